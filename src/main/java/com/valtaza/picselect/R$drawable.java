@@ -1,0 +1,200 @@
+package com.valtaza.picselect;
+
+/**
+ * Drawable resource IDs for this package, one int per drawable name, to pass wherever the Android
+ * API takes a drawable resource ID. Every field is a static final int with a constant initializer,
+ * so javac copies the value into each class that reads it. Any class built against an older copy
+ * keeps the old number until it is recompiled too.
+ */
+public final class R$drawable {
+    /**
+     * Each ID follows the Android resource layout 0xPPTTEEEE. Here 0x7f080008 splits into package
+     * 0x7f, type 0x08 and entry 0x0008. Every field in this class shares the 0x7f08 prefix, so
+     * only the low 16 bits tell drawables apart.
+     */
+    public static final int aa_spjj_jz = 0x7f080008;
+    /**
+     * Fields are sorted by name, and entry numbers rise in the same order (0x0008, then 0x0013,
+     * 0x0014 and on). Entry numbers are not contiguous, so code must not compute one drawable's ID
+     * from another's by offset.
+     */
+    public static final int abc_ab_share_pack_mtrl_alpha = 0x7f080013;
+    public static final int abc_action_bar_item_background_material = 0x7f080014;
+    public static final int abc_btn_borderless_material = 0x7f080015;
+    public static final int abc_btn_check_material = 0x7f080016;
+    public static final int abc_btn_check_material_anim = 0x7f080017;
+    public static final int abc_btn_check_to_on_mtrl_000 = 0x7f080018;
+    public static final int abc_btn_check_to_on_mtrl_015 = 0x7f080019;
+    public static final int abc_btn_colored_material = 0x7f08001a;
+    public static final int abc_btn_default_mtrl_shape = 0x7f08001b;
+    public static final int abc_btn_radio_material = 0x7f08001c;
+    public static final int abc_btn_radio_material_anim = 0x7f08001d;
+    public static final int abc_btn_radio_to_on_mtrl_000 = 0x7f08001e;
+    public static final int abc_btn_radio_to_on_mtrl_015 = 0x7f08001f;
+    public static final int abc_btn_switch_to_on_mtrl_00001 = 0x7f080020;
+    public static final int abc_btn_switch_to_on_mtrl_00012 = 0x7f080021;
+    public static final int abc_cab_background_internal_bg = 0x7f080022;
+    public static final int abc_cab_background_top_material = 0x7f080023;
+    public static final int abc_cab_background_top_mtrl_alpha = 0x7f080024;
+    public static final int abc_control_background_material = 0x7f080025;
+    public static final int abc_dialog_material_background = 0x7f080026;
+    public static final int abc_edit_text_material = 0x7f080027;
+    public static final int abc_ic_ab_back_material = 0x7f080028;
+    public static final int abc_ic_arrow_drop_right_black_24dp = 0x7f080029;
+    public static final int abc_ic_clear_material = 0x7f08002a;
+    public static final int abc_ic_commit_search_api_mtrl_alpha = 0x7f08002b;
+    public static final int abc_ic_go_search_api_material = 0x7f08002c;
+    public static final int abc_ic_menu_copy_mtrl_am_alpha = 0x7f08002d;
+    public static final int abc_ic_menu_cut_mtrl_alpha = 0x7f08002e;
+    public static final int abc_ic_menu_overflow_material = 0x7f08002f;
+    public static final int abc_ic_menu_paste_mtrl_am_alpha = 0x7f080030;
+    public static final int abc_ic_menu_selectall_mtrl_alpha = 0x7f080031;
+    public static final int abc_ic_menu_share_mtrl_alpha = 0x7f080032;
+    public static final int abc_ic_search_api_material = 0x7f080033;
+    public static final int abc_ic_voice_search_api_material = 0x7f080034;
+    public static final int abc_item_background_holo_dark = 0x7f080035;
+    public static final int abc_item_background_holo_light = 0x7f080036;
+    public static final int abc_list_divider_material = 0x7f080037;
+    public static final int abc_list_divider_mtrl_alpha = 0x7f080038;
+    public static final int abc_list_focused_holo = 0x7f080039;
+    public static final int abc_list_longpressed_holo = 0x7f08003a;
+    public static final int abc_list_pressed_holo_dark = 0x7f08003b;
+    public static final int abc_list_pressed_holo_light = 0x7f08003c;
+    public static final int abc_list_selector_background_transition_holo_dark = 0x7f08003d;
+    public static final int abc_list_selector_background_transition_holo_light = 0x7f08003e;
+    public static final int abc_list_selector_disabled_holo_dark = 0x7f08003f;
+    public static final int abc_list_selector_disabled_holo_light = 0x7f080040;
+    public static final int abc_list_selector_holo_dark = 0x7f080041;
+    public static final int abc_list_selector_holo_light = 0x7f080042;
+    public static final int abc_menu_hardkey_panel_mtrl_mult = 0x7f080043;
+    public static final int abc_popup_background_mtrl_mult = 0x7f080044;
+    public static final int abc_ratingbar_indicator_material = 0x7f080045;
+    public static final int abc_ratingbar_material = 0x7f080046;
+    public static final int abc_ratingbar_small_material = 0x7f080047;
+    public static final int abc_scrubber_control_off_mtrl_alpha = 0x7f080048;
+    public static final int abc_scrubber_control_to_pressed_mtrl_000 = 0x7f080049;
+    public static final int abc_scrubber_control_to_pressed_mtrl_005 = 0x7f08004a;
+    public static final int abc_scrubber_primary_mtrl_alpha = 0x7f08004b;
+    public static final int abc_scrubber_track_mtrl_alpha = 0x7f08004c;
+    public static final int abc_seekbar_thumb_material = 0x7f08004d;
+    public static final int abc_seekbar_tick_mark_material = 0x7f08004e;
+    public static final int abc_seekbar_track_material = 0x7f08004f;
+    public static final int abc_spinner_mtrl_am_alpha = 0x7f080050;
+    public static final int abc_spinner_textfield_background_material = 0x7f080051;
+    public static final int abc_star_black_48dp = 0x7f080052;
+    public static final int abc_star_half_black_48dp = 0x7f080053;
+    public static final int abc_switch_thumb_material = 0x7f080054;
+    public static final int abc_switch_track_mtrl_alpha = 0x7f080055;
+    public static final int abc_tab_indicator_material = 0x7f080056;
+    public static final int abc_tab_indicator_mtrl_alpha = 0x7f080057;
+    public static final int abc_text_cursor_material = 0x7f080058;
+    public static final int abc_text_select_handle_left_mtrl = 0x7f080059;
+    public static final int abc_text_select_handle_middle_mtrl = 0x7f08005a;
+    public static final int abc_text_select_handle_right_mtrl = 0x7f08005b;
+    public static final int abc_textfield_activated_mtrl_alpha = 0x7f08005c;
+    public static final int abc_textfield_default_mtrl_alpha = 0x7f08005d;
+    public static final int abc_textfield_search_activated_mtrl_alpha = 0x7f08005e;
+    public static final int abc_textfield_search_default_mtrl_alpha = 0x7f08005f;
+    public static final int abc_textfield_search_material = 0x7f080060;
+    /**
+     * Entries 0x0061 here and 0x0064 on the next line show that consecutive fields in this listing
+     * can skip entry values. Look up each ID by name, never by arithmetic.
+     */
+    public static final int abc_vector_test = 0x7f080061;
+    public static final int ajiantouheh = 0x7f080064;
+    public static final int avd_hide_password = 0x7f080068;
+    public static final int avd_show_password = 0x7f080069;
+    public static final int bar_arrows_left_black = 0x7f080076;
+    public static final int bar_arrows_left_white = 0x7f080077;
+    public static final int bg_text_switch_item = 0x7f0800b0;
+    public static final int btn_checkbox_checked_mtrl = 0x7f0800b9;
+    public static final int btn_checkbox_checked_to_unchecked_mtrl_animation = 0x7f0800ba;
+    public static final int btn_checkbox_unchecked_mtrl = 0x7f0800bb;
+    public static final int btn_checkbox_unchecked_to_checked_mtrl_animation = 0x7f0800bc;
+    public static final int btn_radio_off_mtrl = 0x7f0800bf;
+    public static final int btn_radio_off_to_on_mtrl_animation = 0x7f0800c0;
+    public static final int btn_radio_on_mtrl = 0x7f0800c1;
+    public static final int btn_radio_on_to_off_mtrl_animation = 0x7f0800c2;
+    public static final int cb_agreement_read = 0x7f0800cc;
+    public static final int check_box_selector = 0x7f0800d1;
+    public static final int custom_progress_circle_pbar = 0x7f08010b;
+    public static final int design_fab_background = 0x7f08010c;
+    public static final int design_ic_visibility = 0x7f08010d;
+    public static final int design_ic_visibility_off = 0x7f08010e;
+    public static final int design_password_eye = 0x7f08010f;
+    public static final int design_snackbar_background = 0x7f080110;
+    public static final int dialog_loading_bg = 0x7f08011e;
+    public static final int horizontal_progress_bar_bg = 0x7f08026e;
+    public static final int ic_clock_black_24dp = 0x7f0802af;
+    public static final int ic_com_agree_check_n = 0x7f0802b0;
+    public static final int ic_com_agree_check_s = 0x7f0802b1;
+    public static final int ic_common_corner_spike = 0x7f0802c0;
+    public static final int ic_keyboard_black_24dp = 0x7f0802e1;
+    public static final int ic_mtrl_checked_circle = 0x7f0802f7;
+    public static final int ic_mtrl_chip_checked_black = 0x7f0802f8;
+    public static final int ic_mtrl_chip_checked_circle = 0x7f0802f9;
+    public static final int ic_mtrl_chip_close_circle = 0x7f0802fa;
+    public static final int icon_checkbox_selection_01 = 0x7f08035e;
+    public static final int icon_checkbox_selection_02 = 0x7f08035f;
+    public static final int material_cursor_drawable = 0x7f0804c8;
+    public static final int material_ic_calendar_black_24dp = 0x7f0804ca;
+    public static final int material_ic_clear_black_24dp = 0x7f0804cb;
+    public static final int material_ic_edit_black_24dp = 0x7f0804cc;
+    public static final int material_ic_keyboard_arrow_left_black_24dp = 0x7f0804cd;
+    public static final int material_ic_keyboard_arrow_next_black_24dp = 0x7f0804ce;
+    public static final int material_ic_keyboard_arrow_previous_black_24dp = 0x7f0804cf;
+    public static final int material_ic_keyboard_arrow_right_black_24dp = 0x7f0804d0;
+    public static final int material_ic_menu_arrow_down_black_24dp = 0x7f0804d1;
+    public static final int material_ic_menu_arrow_up_black_24dp = 0x7f0804d2;
+    public static final int mtrl_dialog_background = 0x7f0804ee;
+    public static final int mtrl_dropdown_arrow = 0x7f0804ef;
+    public static final int mtrl_ic_arrow_drop_down = 0x7f0804f0;
+    public static final int mtrl_ic_arrow_drop_up = 0x7f0804f1;
+    public static final int mtrl_ic_cancel = 0x7f0804f2;
+    public static final int mtrl_ic_error = 0x7f0804f3;
+    public static final int mtrl_navigation_bar_item_background = 0x7f0804f4;
+    public static final int mtrl_popupmenu_background = 0x7f0804f5;
+    public static final int mtrl_popupmenu_background_dark = 0x7f0804f6;
+    public static final int mtrl_tabs_default_indicator = 0x7f0804f7;
+    public static final int navigation_empty_icon = 0x7f080505;
+    public static final int notification_action_background = 0x7f080506;
+    public static final int notification_bg = 0x7f080507;
+    public static final int notification_bg_low = 0x7f080508;
+    public static final int notification_bg_low_normal = 0x7f080509;
+    public static final int notification_bg_low_pressed = 0x7f08050a;
+    public static final int notification_bg_normal = 0x7f08050b;
+    public static final int notification_bg_normal_pressed = 0x7f08050c;
+    public static final int notification_icon_background = 0x7f08050d;
+    public static final int notification_template_icon_bg = 0x7f08050e;
+    public static final int notification_template_icon_low_bg = 0x7f08050f;
+    public static final int notification_tile_bg = 0x7f080510;
+    public static final int notify_panel_notification_icon_bg = 0x7f080511;
+    public static final int picture_select_btn_selector = 0x7f08051a;
+    public static final int picture_select_tab_selector = 0x7f08051b;
+    public static final int shape_check_box_bg = 0x7f08055d;
+    public static final int shape_handler_video_dialog_bg = 0x7f080563;
+    public static final int shape_select_item_bg = 0x7f08056b;
+    public static final int stk_agreement_no_agree_6 = 0x7f08057d;
+    public static final int stk_dlg_close = 0x7f08057e;
+    public static final int stk_xpopup_confirm_1 = 0x7f08057f;
+    public static final int stk_xpopup_confirm_2 = 0x7f080580;
+    public static final int stk_xpopup_confirm_3 = 0x7f080581;
+    public static final int stk_xpopup_header_1 = 0x7f080582;
+    public static final int stk_xpopup_header_2 = 0x7f080583;
+    public static final int stk_xpopup_header_3 = 0x7f080584;
+    public static final int test_custom_background = 0x7f08058c;
+    public static final int tooltip_frame_dark = 0x7f08059b;
+    public static final int tooltip_frame_light = 0x7f08059c;
+    /**
+     * This is the highest entry in this class, 0x05bf. Anything that stores these IDs, such as a
+     * saved selection, holds build-specific numbers that can change when the resource set changes.
+     */
+    public static final int utils_toast_bg = 0x7f0805bf;
+
+    /**
+     * The private constructor blocks instantiation, so the class serves only as a holder of
+     * constants.
+     */
+    private R$drawable() {
+    }
+}

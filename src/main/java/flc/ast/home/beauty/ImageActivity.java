@@ -1,0 +1,804 @@
+package flc.ast.home.beauty;
+
+import android.Manifest;
+import android.annotation.SuppressLint;
+import android.content.ContentResolver;
+import android.content.ContentValues;
+import android.content.Intent;
+import android.content.res.AssetManager;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Matrix;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Environment;
+import android.provider.MediaStore;
+import android.text.TextUtils;
+import android.util.Log;
+import android.view.View;
+import android.widget.SeekBar;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.blankj.utilcode.util.ToastUtils;
+import com.huawei.hms.videoeditor.ui.helper.cd2;
+import com.huawei.hms.videoeditor.ui.helper.dl2;
+import com.huawei.hms.videoeditor.ui.helper.do2;
+import com.huawei.hms.videoeditor.ui.helper.eq0;
+import com.huawei.hms.videoeditor.ui.helper.if_;
+import com.huawei.hms.videoeditor.ui.helper.il2;
+import com.huawei.hms.videoeditor.ui.helper.l72;
+import com.huawei.hms.videoeditor.ui.helper.lg;
+import com.huawei.hms.videoeditor.ui.helper.nf;
+import com.huawei.hms.videoeditor.ui.helper.ph;
+import com.huawei.hms.videoeditor.ui.helper.pq2;
+import com.huawei.hms.videoeditor.ui.helper.qq2;
+import com.huawei.hms.videoeditor.ui.helper.tf;
+import com.huawei.hms.videoeditor.ui.helper.v62;
+import com.huawei.hms.videoeditor.ui.helper.yg;
+import com.huawei.hms.videoeditor.ui.helper.zk2;
+import com.valtaza.imgedit.adapter.FilterAdapter;
+import com.valtaza.imgedit.fliter.PhotoProcessing;
+import com.valtaza.imgedit.model.ColorTuneRange;
+import com.valtaza.imgedit.model.FuncBean;
+import com.valtaza.imgedit.view.CustomPaintView;
+import com.valtaza.imgedit.view.StickerView;
+import com.valtaza.imgedit.view.imagezoom.ImageViewTouchBase;
+
+import flc.ast.BaseAc;
+import flc.ast.R;
+import flc.ast.proscreen.DeleteDialog;
+
+import io.reactivex.rxjava3.core.ObservableEmitter;
+
+import java.io.BufferedOutputStream;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+
+import stark.common.basic.utils.DensityUtil;
+import stark.common.basic.utils.RxUtil;
+
+public class ImageActivity extends BaseAc<do2> implements View.OnClickListener {
+
+    private static final String TAG = "ImageActivity";
+    public String mPath = "";
+    private Bitmap mBitmap, mFilterBitmap;
+    private View mCurShowView;
+    private String[] mFilters;
+    private FilterAdapter mFilterAdapter;
+    private StickerAdapter mStickerAdapter;
+    StickerView mStickerView;
+    public CustomPaintView mPaintView;
+    public pq2 mColorAdapter;
+    public int mCurColorPosition;
+    public static l72 sPicResult;//编辑结果
+    private float mBrightness = 1, mSaturation = 1, mContrast = 0;
+    public Bitmap mRetBitmap;
+    private int paintWidth = 5;
+    private int eraserWidth = 5;
+    private int mPaintProgress = 0;
+    private int mEraserProgress = 0;
+
+    /**
+     * Maps a tune value onto the bar's progress scale, truncating toward zero. For a range with
+     * min 0 and span 2 on a 0..100 bar, value 1 gives vp 0.5 and progress 50.
+     */
+    private int calSeekBarProgress(@NonNull SeekBar seekBar, float value, @NonNull ColorTuneRange range) {
+        float vp = (value - range.getMin()) / range.getRange();
+        return (int) (seekBar.getMin() + (seekBar.getMax() - seekBar.getMin()) * vp);
+    }
+
+    /**
+     * Inverse of calSeekBarProgress. On a 0..100 bar with min 0 and span 2, progress 50 gives pp
+     * 0.5 and value 1.0. A round trip can lose up to one progress step because the forward mapping
+     * truncates.
+     */
+    private float calSeekBarRealValue(@NonNull SeekBar seekBar, int progress, @NonNull ColorTuneRange range) {
+        int max = seekBar.getMax() - seekBar.getMin();
+        float pp = (progress - seekBar.getMin()) * 1.0f / max;
+        float perValue = pp * range.getRange();
+        return range.getMin() + perValue;
+    }
+
+    /**
+     * R.array.filter must hold at least 13 entries, or this throws ArrayIndexOutOfBoundsException.
+     * The adapter position is passed straight to setFilter as the filter type, so list order fixes
+     * which filter each item applies. Position 0 is handled as "no filter".
+     */
+    private List<FuncBean> getFilters() {
+        List<FuncBean> filters = new ArrayList<>();
+        mFilters = getResources().getStringArray(R.array.filter);
+        filters.add(new FuncBean(mFilters[0], R.drawable.filter_none, 0));
+        filters.add(new FuncBean(mFilters[1], R.drawable.filter_none, 1));
+        filters.add(new FuncBean(mFilters[2], R.drawable.filter_none, 2));
+        filters.add(new FuncBean(mFilters[3], R.drawable.filter_none, 3));
+        filters.add(new FuncBean(mFilters[4], R.drawable.filter_none, 4));
+        filters.add(new FuncBean(mFilters[5], R.drawable.filter_none, 5));
+        filters.add(new FuncBean(mFilters[6], R.drawable.filter_none, 6));
+        filters.add(new FuncBean(mFilters[7], R.drawable.filter_none, 7));
+        filters.add(new FuncBean(mFilters[8], R.drawable.filter_none, 8));
+        filters.add(new FuncBean(mFilters[9], R.drawable.filter_none, 9));
+        filters.add(new FuncBean(mFilters[10], R.drawable.filter_none, 10));
+        filters.add(new FuncBean(mFilters[11], R.drawable.filter_none, 11));
+        filters.add(new FuncBean(mFilters[12], R.drawable.filter_none, 12));
+        return filters;
+    }
+
+    /**
+     * Returns null when the asset cannot be opened or cannot be decoded.
+     */
+    final Bitmap getImageFromAssetsFile(String fileName) {
+        Bitmap image = null;
+        AssetManager am = getResources().getAssets();
+        try {
+            InputStream is = am.open(fileName);
+            image = BitmapFactory.decodeStream(is);
+            is.close();
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+        return image;
+    }
+
+    public final SeekBar.OnSeekBarChangeListener mOnSeekBarChangeListener =
+            new SeekBar.OnSeekBarChangeListener() {
+                @Override
+                public void onProgressChanged(@NonNull SeekBar seekBar, int progress, boolean fromUser) {
+                    // Any bar other than e and g falls into the contrast branch.
+                    if (seekBar == mDataBinding.c.e) {
+                        mBrightness = calSeekBarRealValue(mDataBinding.c.e, progress, ColorTuneRange.BRIGHTNESS);
+                    } else if (seekBar == mDataBinding.c.g) {
+                        mSaturation = calSeekBarRealValue(mDataBinding.c.f, progress, ColorTuneRange.SATURATION);
+                    } else {
+                        mContrast = calSeekBarRealValue(mDataBinding.c.f, progress, ColorTuneRange.CONTRAST);
+                    }
+                    // The label shows raw progress, not the computed tune value.
+                    mDataBinding.c.h.setText(progress + "");
+                    // Each change recomputes from mBitmap with all three values, so moving one bar
+                    // never compounds earlier previews.
+                    updateImageViewBitmap();
+                }
+
+                @Override
+                public void onStartTrackingTouch(@NonNull SeekBar seekBar) {
+                }
+
+                @Override
+                public void onStopTrackingTouch(@NonNull SeekBar seekBar) {
+                }
+            };
+
+    /**
+     * A pending static result takes priority over the intent path.
+     */
+    private void initEditImage() {
+        if (sPicResult != null) {
+            cd2 resultSize = sPicResult.b;
+            int maxW = resultSize.a;
+            int maxH = resultSize.b;
+            // The requested size is capped by pixel area, not per side. A 4000x3000 result
+            // (12,000,000 px) on a 1080x2340 screen (2,527,200 px) is requested at 1080x2340.
+            int curSize = maxW * maxH;
+            int maxSize = DensityUtil.getWith(this) * DensityUtil.getHeight(this);
+            if (curSize > maxSize) {
+                maxW = DensityUtil.getWith(this);
+                maxH = DensityUtil.getHeight(this);
+            }
+            sPicResult.a(maxW, maxH, new v62() {
+                @Override
+                public void a(@Nullable Bitmap bitmap) {
+                    mDataBinding.b.setImageBitmap(bitmap);
+                    mBitmap = bitmap;
+                }
+            });
+        } else {
+            // Decodes on the calling thread. The background step only re-emits that bitmap, so the
+            // view is set in accept after the loading dialog closes.
+            mPath = getIntent().getStringExtra("image_path");
+            mBitmap = BitmapFactory.decodeFile(mPath);
+            showDialog(getString(R.string.loading));
+            RxUtil.create(new RxUtil.Callback<Bitmap>() {
+                @Override
+                public void accept(Bitmap bitmap) {
+                    dismissDialog();
+                    mBitmap = bitmap;
+                    mDataBinding.b.setImageBitmap(bitmap);
+                    mDataBinding.b.setDisplayType(ImageViewTouchBase.DisplayType.FIT_TO_SCREEN);
+                }
+
+                @Override
+                public void doBackground(ObservableEmitter<Bitmap> emitter) {
+                    emitter.onNext(mBitmap);
+                }
+            });
+        }
+    }
+
+    private void initFilter() {
+        mDataBinding.m.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false));
+        mDataBinding.m.addItemDecoration(new il2(mContext, LinearLayoutManager.HORIZONTAL,
+                DensityUtil.dip2px(mContext, 16), Color.parseColor("#2C2C2C")));
+        mFilterAdapter = new FilterAdapter(getFilters());
+        mFilterAdapter.mOnFilterClickListener = new FilterAdapter.OnFilterClickListener() {
+            @Override
+            public void onFilterClick(int position) {
+                // Position 0 restores the committed bitmap without running a filter. Any earlier
+                // mFilterBitmap stays referenced until the next filter or commit.
+                if (position == 0) {
+                    mDataBinding.b.setImageBitmap(mBitmap);
+                    return;
+                }
+                setFilter(position);
+            }
+        };
+        mDataBinding.m.setAdapter(mFilterAdapter);
+    }
+
+    private void setFilter(final int filterType) {
+        showDialog(getString(R.string.handling));
+        RxUtil.create(new RxUtil.Callback<Bitmap>() {
+
+            @Override
+            public void doBackground(ObservableEmitter<Bitmap> emitter) {
+                // The filter runs on a mutable ARGB_8888 copy, so mBitmap stays unfiltered and
+                // position 0 can always return to it.
+                Bitmap bmCopy = mBitmap.copy(Bitmap.Config.ARGB_8888, true);
+                Bitmap bitmap = Bitmap.createBitmap(bmCopy);
+                PhotoProcessing.filterPhoto(bitmap, filterType);
+                emitter.onNext(bitmap);
+            }
+
+            @Override
+            public void accept(Bitmap bitmap) {
+                dismissDialog();
+                if (bitmap != null) {
+                    // The previous preview is recycled only if it is not mBitmap, because mBitmap
+                    // is still the base for later edits and the cancel path.
+                    if (mFilterBitmap != null && !mFilterBitmap.isRecycled() && mFilterBitmap != mBitmap) {
+                        mFilterBitmap.recycle();
+                    }
+                    mFilterBitmap = bitmap;
+                    mDataBinding.b.setImageBitmap(mFilterBitmap);
+                }
+            }
+        });
+    }
+
+    private void initPaster() {
+        mStickerView = mDataBinding.o;
+        LinearLayoutManager layoutManager = new LinearLayoutManager(this);
+        layoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
+        mDataBinding.n.setLayoutManager(layoutManager);
+        mStickerAdapter = new StickerAdapter(this);
+        mStickerAdapter.mSelectListener = new StickerAdapter.OnStickerSelectListener() {
+        };
+        // load the sticker paths from the "type0" assets folder
+        mStickerAdapter.mPathList.clear();
+        try {
+            String[] fileNames = mStickerAdapter.mContext.getAssets().list("type0");
+            for (String fileName : fileNames) {
+                mStickerAdapter.mPathList.add("type0" + File.separator + fileName);
+            }
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+        mStickerAdapter.notifyDataSetChanged();
+        mDataBinding.n.setAdapter(mStickerAdapter);
+    }
+
+    /**
+     * Hides the panel recorded in mCurShowView and shows the new one with the confirm bar. Callers
+     * must update mCurShowView afterwards, or the next switch hides the wrong panel.
+     */
+    private void refreshView(View view) {
+        mCurShowView.setVisibility(View.GONE);
+        view.setVisibility(View.VISIBLE);
+        mDataBinding.l.setVisibility(View.VISIBLE);
+    }
+
+    /**
+     * 根据亮度、饱和度、对比度刷新显示的图片
+     */
+    private void updateImageViewBitmap() {
+        // The old result is kept so it can be recycled only after the view shows the new one.
+        Bitmap oldRetBitmap = mRetBitmap;
+        if (mBitmap == null) {
+            return;
+        }
+        mRetBitmap = eq0.T(mBitmap, mBrightness, mSaturation, mContrast);
+        if (mRetBitmap != null) {
+            mDataBinding.b.setImageBitmap(mRetBitmap);
+            // mBitmap is never recycled here, since it is the source of every preview.
+            if (oldRetBitmap != null && !oldRetBitmap.isRecycled() && oldRetBitmap != mBitmap) {
+                oldRetBitmap.recycle();
+            }
+        }
+    }
+
+    /**
+     * 画笔初始化
+     */
+    private void initColorData() {
+        mPaintView = mDataBinding.a;
+        // Width 5 matches the bar formula at progress 0 (5 + 0 * 2). The first color item is added
+        // selected, matching mCurColorPosition 0 and the black starting color.
+        mPaintView.setEraser(false);
+        mPaintView.setColor(Color.parseColor("#000000"));
+        mPaintView.setWidth(5);
+
+        mColorAdapter = new pq2();
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(mContext);
+        linearLayoutManager.setOrientation(RecyclerView.HORIZONTAL);
+
+        mDataBinding.d.d.setLayoutManager(linearLayoutManager);
+        mDataBinding.d.d.setAdapter(mColorAdapter);
+        mColorAdapter.setOnItemClickListener(new ph() {
+            @Override
+            public void onItemClick(@NonNull yg<?, ?> adapter, @NonNull View view, int position) {
+                // Clears the old selection before marking the new one, so exactly one item stays
+                // flagged.
+                mColorAdapter.getItem(mCurColorPosition).b = false;
+                mColorAdapter.getItem(position).b = true;
+                mColorAdapter.notifyDataSetChanged();
+                mCurColorPosition = position;
+                mPaintView.setColor(mColorAdapter.getItem(position).a);
+            }
+        });
+
+        mColorAdapter.addData(new qq2(Color.parseColor("#000000"), true));
+        mColorAdapter.addData(new qq2(Color.parseColor("#FFFFFF"), false));
+        mColorAdapter.addData(new qq2(Color.parseColor("#E12D2D"), false));
+        mColorAdapter.addData(new qq2(Color.parseColor("#FFA8A8"), false));
+        mColorAdapter.addData(new qq2(Color.parseColor("#FFB652"), false));
+        mColorAdapter.addData(new qq2(Color.parseColor("#FFF62C"), false));
+        mColorAdapter.addData(new qq2(Color.parseColor("#79BA56"), false));
+        mColorAdapter.addData(new qq2(Color.parseColor("#35B9B0"), false));
+        mColorAdapter.addData(new qq2(Color.parseColor("#3F68BC"), false));
+        mColorAdapter.addData(new qq2(Color.parseColor("#9F45F1"), false));
+        mColorAdapter.addData(new qq2(Color.parseColor("#E85C90"), false));
+        mColorAdapter.addData(new qq2(Color.parseColor("#C0C0C0"), false));
+
+        // One bar drives both paint and eraser width. Progress 0..10 maps to width 5..25 (5 +
+        // progress * 2), e.g. progress 4 gives 13.
+        mDataBinding.d.e.setMax(10);
+        mDataBinding.d.e.setProgress(0);
+        mDataBinding.d.e.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
+            @Override
+            public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
+                // The progress is stored per mode so rb_paint and rb_eraser can restore the bar
+                // when switching.
+                if (mDataBinding.d.b.isChecked()) {
+                    mPaintProgress = progress;
+                    paintWidth = (int) (5 + progress * 2);
+                    mPaintView.setWidth(paintWidth);
+                } else {
+                    mEraserProgress = progress;
+                    eraserWidth = (int) (5 + progress * 2);
+                    mPaintView.setEraserWidth(eraserWidth);
+                }
+            }
+
+            @Override
+            public void onStartTrackingTouch(SeekBar seekBar) {
+
+            }
+
+            @Override
+            public void onStopTrackingTouch(SeekBar seekBar) {
+
+            }
+        });
+    }
+
+    /**
+     * 画笔画板
+     */
+    public void applyPaintImage() {
+        showDialog(getString(R.string.handling));
+        RxUtil.create(new RxUtil.Callback<Bitmap>() {
+            @Override
+            public void doBackground(ObservableEmitter<Bitmap> emitter) {
+                Matrix matrix = mDataBinding.b.getImageViewMatrix();
+                Bitmap bitmap = Bitmap.createBitmap(mBitmap);
+                Bitmap bmCopy = bitmap.copy(Bitmap.Config.ARGB_8888, true);
+                Canvas canvas = new Canvas(bmCopy);
+                float[] matrixValues = new float[9];
+                matrix.getValues(matrixValues);
+                zk2 matrixHelper = new zk2(matrixValues).b();
+                Matrix newPaintMatrix = new Matrix();
+                newPaintMatrix.setValues(matrixHelper.a());
+                float[] m = new float[9];
+                newPaintMatrix.getValues(m);
+                // Only translation (m[2], m[5]) and scale (m[0], m[4]) are applied; the other
+                // matrix entries are ignored. Translation is truncated to whole pixels.
+                int newLeft = (int) m[2];
+                int newTop = (int) m[5];
+                float scaleX = m[0];
+                float scaleY = m[4];
+                canvas.save();
+                canvas.translate(newLeft, newTop);
+                canvas.scale(scaleX, scaleY);
+                // With no strokes the copy is committed unchanged.
+                if (mPaintView.getPaintBit() != null) {
+                    canvas.drawBitmap(mPaintView.getPaintBit(), 0, 0, null);
+                }
+                canvas.restore();
+                emitter.onNext(bmCopy);
+            }
+
+            @Override
+            public void accept(Bitmap bitmap) {
+                dismissDialog();
+                if (bitmap != null) {
+                    changeMainBitmap(bitmap, true);
+                }
+                mPaintView.reset();
+            }
+        });
+    }
+
+    /**
+     * 贴纸画板
+     */
+    public void applyStickers() {
+        showDialog(getString(R.string.handling));
+        RxUtil.create(new RxUtil.Callback<Bitmap>() {
+            @Override
+            public void doBackground(ObservableEmitter<Bitmap> emitter) {
+                Matrix matrix = mDataBinding.b.getImageViewMatrix();
+                Bitmap bitmap = Bitmap.createBitmap(mBitmap);
+                Bitmap bmCopy = bitmap.copy(Bitmap.Config.ARGB_8888, true);
+                Canvas canvas = new Canvas(bmCopy);
+                float[] matrixValues = new float[9];
+                matrix.getValues(matrixValues);
+                zk2 matrixHelper = new zk2(matrixValues).b();
+                Matrix newPaintMatrix = new Matrix();
+                newPaintMatrix.setValues(matrixHelper.a());
+                LinkedHashMap<Integer, dl2> bank = mStickerView.getBank();
+                for (Integer index : bank.keySet()) {
+                    dl2 drawer = bank.get(index);
+                    // postConcat changes each sticker's own matrix in place. The bank is cleared
+                    // in accept so these altered matrices are never drawn on screen again.
+                    drawer.h.postConcat(newPaintMatrix);
+                    canvas.drawBitmap(drawer.a, drawer.h, null);
+                }
+                emitter.onNext(bmCopy);
+            }
+
+            @Override
+            public void accept(Bitmap bitmap) {
+                dismissDialog();
+                if (bitmap != null) {
+                    changeMainBitmap(bitmap, true);
+                }
+                mStickerView.bank.clear();
+                mStickerView.invalidate();
+            }
+        });
+    }
+
+    /**
+     * Null and the same instance are ignored. The replaced bitmap is not recycled here. changeSize
+     * only controls the log line.
+     */
+    public void changeMainBitmap(Bitmap newBit, boolean changeSize) {
+        if (newBit == null) {
+            return;
+        }
+        if (mBitmap != newBit) {
+            if (changeSize) {
+                Log.e(TAG, "changeMainBitmap: " + newBit);
+            }
+            mBitmap = newBit;
+            mDataBinding.b.setImageBitmap(mBitmap);
+            mDataBinding.b.setDisplayType(ImageViewTouchBase.DisplayType.FIT_TO_SCREEN);
+        }
+    }
+
+    @Override
+    public int onCreate() {
+        return R.layout.activity_image;
+    }
+
+    /**
+     * Clearing the static result makes the next launch fall back to the intent path instead of
+     * reusing this one.
+     */
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (mBitmap != null && !mBitmap.isRecycled()) {
+            mBitmap.recycle();
+            mBitmap = null;
+        }
+        sPicResult = null;
+    }
+
+    @Override
+    public void initView() {
+        // The tune panel is the first panel shown, so refreshView hides it on the first tab
+        // switch.
+        mCurShowView = mDataBinding.c.d;
+        mDataBinding.e.setOnClickListener(this);
+        mDataBinding.p.setOnClickListener(this);
+        mDataBinding.h.setOnClickListener(this);
+        mDataBinding.i.setOnClickListener(this);
+        mDataBinding.j.setOnClickListener(this);
+        mDataBinding.k.setOnClickListener(this);
+        mDataBinding.l.setOnClickListener(this);
+        mDataBinding.f.setOnClickListener(this);
+        mDataBinding.g.setOnClickListener(this);
+        mDataBinding.c.i.setOnClickListener(this);
+        mDataBinding.c.a.setOnClickListener(this);
+        mDataBinding.c.b.setOnClickListener(this);
+        mDataBinding.c.c.setOnClickListener(this);
+        mDataBinding.d.b.setOnClickListener(this);
+        mDataBinding.d.a.setOnClickListener(this);
+        mDataBinding.d.f.setOnClickListener(this);
+        mDataBinding.c.e.setOnSeekBarChangeListener(mOnSeekBarChangeListener);
+        mDataBinding.c.g.setOnSeekBarChangeListener(mOnSeekBarChangeListener);
+        mDataBinding.c.f.setOnSeekBarChangeListener(mOnSeekBarChangeListener);
+        mDataBinding.c.a.setChecked(true);
+        mRetBitmap = null;
+        // These starting values are the same ones ivReset restores, and the bars are positioned
+        // from them.
+        mBrightness = 1.0f;
+        mSaturation = 1.0f;
+        mContrast = 0;
+        mDataBinding.c.e.setProgress(calSeekBarProgress(mDataBinding.c.e, mBrightness, ColorTuneRange.BRIGHTNESS));
+        mDataBinding.c.g.setProgress(calSeekBarProgress(mDataBinding.c.g, mSaturation, ColorTuneRange.SATURATION));
+        mDataBinding.c.f.setProgress(calSeekBarProgress(mDataBinding.c.f, mContrast, ColorTuneRange.CONTRAST));
+
+    }
+
+    /**
+     * mBitmap is decoded before the panels are built. initEditImage runs last and may replace it,
+     * asynchronously when sPicResult is set.
+     */
+    @Override
+    public void initData() {
+        mPath = getIntent().getStringExtra("image_path");
+        mBitmap = BitmapFactory.decodeFile(mPath);
+        initFilter();
+        initPaster();
+        initColorData();
+        initEditImage();
+    }
+
+
+    @Override
+    public void onBackPressed() {
+        DeleteDialog exitDialog = new DeleteDialog(mContext);
+        exitDialog.mTitle = getString(R.string.exit_tip);
+        exitDialog.setListener(new DeleteDialog.OnDeleteListener() {
+            @Override
+            public void onConfirm() {
+                finish();
+            }
+        });
+        exitDialog.show();
+    }
+
+    @SuppressLint("SetTextI18n")
+    @Override
+    public void onClick(View v) {
+        switch (v.getId()) {
+            case R.id.ivCancel:
+                onBackPressed();
+                break;
+            case R.id.ivOk:
+                // The active radio button decides which pending preview gets committed.
+                mDataBinding.l.setVisibility(View.GONE);
+                if (mDataBinding.h.isChecked()) {
+                    changeMainBitmap(mRetBitmap, true);
+                } else if (mDataBinding.i.isChecked()) {
+                    changeMainBitmap(mFilterBitmap, true);
+                    // The reference is dropped so a later setFilter does not recycle the bitmap
+                    // that is now mBitmap.
+                    mFilterBitmap = null;
+                } else if (mDataBinding.j.isChecked()) {
+                    // The overlay is hidden before the background merge so the strokes are not
+                    // shown twice once the merged bitmap appears.
+                    mPaintView.setVisibility(View.GONE);
+                    applyPaintImage();
+                } else if (mDataBinding.k.isChecked()) {
+                    applyStickers();
+                }
+                break;
+            case R.id.ivCancelStatus:
+                // Discards the preview by showing mBitmap again. mRetBitmap and mFilterBitmap are
+                // left as they are.
+                mDataBinding.l.setVisibility(View.GONE);
+                mDataBinding.b.setImageBitmap(mBitmap);
+                if (mDataBinding.j.isChecked()) {
+                    mPaintView.setVisibility(View.GONE);
+                    mPaintView.reset();
+                }
+                break;
+            case R.id.rb_freePaint:
+                mPaintView.reset();
+                mPaintView.invalidate();
+                break;
+            case R.id.rb_stickerPaint:
+                mDataBinding.q.setText(R.string.sticker);
+                refreshView(mDataBinding.n);
+                mCurShowView = mDataBinding.n;
+                mDataBinding.o.setVisibility(View.VISIBLE);
+                break;
+            case R.id.rb_eraser:
+                // The bar is moved to the stored eraser progress. That fires the listener, which
+                // applies the width to whichever mode is checked.
+                mPaintView.setEraser(true);
+                mDataBinding.d.e.setProgress(mEraserProgress);
+                break;
+            case R.id.rb_paint:
+                mPaintView.setEraser(false);
+                mDataBinding.d.e.setProgress(mPaintProgress);
+                break;
+            case R.id.rb_filter:
+                mDataBinding.q.setText(R.string.imgedit_filter);
+                refreshView(mDataBinding.m);
+                mCurShowView = mDataBinding.m;
+                break;
+            case R.id.rb_changePaintColor:
+                mDataBinding.q.setText(R.string.paint_color);
+                refreshView(mDataBinding.d.c);
+                mPaintView.setVisibility(View.VISIBLE);
+                mCurShowView = mDataBinding.d.c;
+                break;
+            case R.id.rb_tune:
+                mDataBinding.q.setText(R.string.tune);
+                refreshView(mDataBinding.c.d);
+                mCurShowView = mDataBinding.c.d;
+                break;
+            case R.id.ivReset:
+                mBrightness = 1.0f;
+                mSaturation = 1.0f;
+                mContrast = 0;
+                mDataBinding.c.e.setProgress(calSeekBarProgress(mDataBinding.c.e, mBrightness, ColorTuneRange.BRIGHTNESS));
+                mDataBinding.c.g.setProgress(calSeekBarProgress(mDataBinding.c.g, mSaturation, ColorTuneRange.SATURATION));
+                mDataBinding.c.f.setProgress(calSeekBarProgress(mDataBinding.c.f, mContrast, ColorTuneRange.CONTRAST));
+                break;
+            case R.id.rb_bright:
+                mDataBinding.c.f.setVisibility(View.GONE);
+                mDataBinding.c.g.setVisibility(View.GONE);
+                mDataBinding.c.e.setVisibility(View.VISIBLE);
+                mDataBinding.c.h.setText("" + calSeekBarProgress(mDataBinding.c.e, mBrightness, ColorTuneRange.BRIGHTNESS));
+                break;
+            case R.id.rb_saturation:
+                mDataBinding.c.e.setVisibility(View.GONE);
+                mDataBinding.c.f.setVisibility(View.GONE);
+                mDataBinding.c.g.setVisibility(View.VISIBLE);
+                mDataBinding.c.h.setText("" + calSeekBarProgress(mDataBinding.c.g, mSaturation, ColorTuneRange.SATURATION));
+                break;
+            case R.id.rb_contrast:
+                mDataBinding.c.e.setVisibility(View.GONE);
+                mDataBinding.c.g.setVisibility(View.GONE);
+                mDataBinding.c.f.setVisibility(View.VISIBLE);
+                mDataBinding.c.h.setText("" + calSeekBarProgress(mDataBinding.c.f, mContrast, ColorTuneRange.CONTRAST));
+                break;
+            case R.id.ivSave://保存
+                Bitmap bitmap = mBitmap;
+                // The format is PNG, so the suffix is "PNG" and the quality argument 80 has no
+                // effect on the output. Names look like "<millis>_80.PNG".
+                Bitmap.CompressFormat format = Bitmap.CompressFormat.PNG;
+                String dirName = "";
+                // dirName starts empty, so it is always replaced by the package name from if_.x().
+                if (TextUtils.isEmpty(dirName)) {
+                    dirName = if_.x().getPackageName();
+                }
+                String suffix = Bitmap.CompressFormat.JPEG.equals(format) ? "JPG" : format.name();
+                String saveFileName = System.currentTimeMillis() + "_80." + suffix;
+
+                // Below Android Q the file is written directly under the public DCIM folder, and a
+                // media-scan broadcast makes it visible to galleries.
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
+                    if (!tf.e(Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
+                        Log.e("ImageUtils", "save to album need storage permission");
+                    } else {
+                        File rootDir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM);
+                        File destFile = new File(rootDir, dirName + "/" + saveFileName);
+                        boolean result = false;
+                        boolean createSuccess = false;
+                        if (if_.S(bitmap)) {
+                            Log.e("ImageUtils", "bitmap is empty.");
+                        } else if (bitmap.isRecycled()) {
+                            Log.e("ImageUtils", "bitmap is recycled.");
+                        } else {
+                            // An existing file is deleted first. The file is created only if that
+                            // succeeds and the nf.a call on the parent returns true.
+                            if ((!destFile.exists() || destFile.delete()) && nf.a(destFile.getParentFile())) {
+                                try {
+                                    createSuccess = destFile.createNewFile();
+                                } catch (IOException e) {
+                                    e.printStackTrace();
+                                    createSuccess = false;
+                                }
+                            }
+
+                            if (!createSuccess) {
+                                Log.e("ImageUtils", "create or delete file <" + destFile + "> failed.");
+                            } else {
+                                OutputStream os = null;
+                                try {
+                                    os = new BufferedOutputStream(new FileOutputStream(destFile));
+                                    result = bitmap.compress(format, 80, os);
+                                } catch (IOException e) {
+                                    e.printStackTrace();
+                                } finally {
+                                    if (os != null) {
+                                        try {
+                                            os.close();
+                                        } catch (IOException e) {
+                                            e.printStackTrace();
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                        // The scan broadcast is sent only after a successful compress.
+                        if (result) {
+                            if (destFile.exists()) {
+                                Intent intent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE);
+                                intent.setData(Uri.parse("file://" + destFile.getAbsolutePath()));
+                                if_.x().sendBroadcast(intent);
+                            }
+                        }
+                    }
+                } else {
+                    ContentValues values = new ContentValues();
+                    values.put(MediaStore.MediaColumns.DISPLAY_NAME, saveFileName);
+                    values.put(MediaStore.MediaColumns.MIME_TYPE, "image/*");
+                    Uri external;
+                    // Falls back to internal media storage when external storage is not mounted.
+                    if (Environment.getExternalStorageState().equals(Environment.MEDIA_MOUNTED)) {
+                        external = MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
+                    } else {
+                        external = MediaStore.Images.Media.INTERNAL_CONTENT_URI;
+                    }
+                    values.put(MediaStore.Images.Media.RELATIVE_PATH,
+                            Environment.DIRECTORY_DCIM + "/" + dirName);
+                    // IS_PENDING 1 hides the row from other apps while it is written. It is
+                    // cleared to 0 after compress, and on an exception the row is deleted.
+                    values.put(MediaStore.MediaColumns.IS_PENDING, 1);
+                    ContentResolver resolver = if_.x().getContentResolver();
+                    Uri insertUri = resolver.insert(external, values);
+                    if (insertUri != null) {
+                        OutputStream os = null;
+                        try {
+                            os = if_.x().getContentResolver().openOutputStream(insertUri);
+                            bitmap.compress(format, 80, os);
+                            values.clear();
+                            values.put(MediaStore.MediaColumns.IS_PENDING, 0);
+                            if_.x().getContentResolver().update(insertUri, values, null, null);
+                            lg.i(insertUri);
+                        } catch (Exception e) {
+                            if_.x().getContentResolver().delete(insertUri, null, null);
+                            e.printStackTrace();
+                        } finally {
+                            if (os != null) {
+                                try {
+                                    os.close();
+                                } catch (IOException e) {
+                                    e.printStackTrace();
+                                }
+                            }
+                        }
+                    }
+                }
+                ToastUtils.c(R.string.save_success_tip);
+                break;
+        }
+    }
+}

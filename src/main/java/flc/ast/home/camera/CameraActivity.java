@@ -1,0 +1,417 @@
+package flc.ast.home.camera;
+
+import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
+import android.net.Uri;
+import android.util.Log;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.blankj.utilcode.util.ToastUtils;
+import com.huawei.hms.videoeditor.ui.helper.b72;
+import com.huawei.hms.videoeditor.ui.helper.br2;
+import com.huawei.hms.videoeditor.ui.helper.c72;
+import com.huawei.hms.videoeditor.ui.helper.cd2;
+import com.huawei.hms.videoeditor.ui.helper.dd2;
+import com.huawei.hms.videoeditor.ui.helper.e62;
+import com.huawei.hms.videoeditor.ui.helper.eq0;
+import com.huawei.hms.videoeditor.ui.helper.if_;
+import com.huawei.hms.videoeditor.ui.helper.l72;
+import com.huawei.hms.videoeditor.ui.helper.lb2;
+import com.huawei.hms.videoeditor.ui.helper.m72;
+import com.huawei.hms.videoeditor.ui.helper.mb2;
+import com.huawei.hms.videoeditor.ui.helper.r72;
+import com.huawei.hms.videoeditor.ui.helper.rq2;
+import com.huawei.hms.videoeditor.ui.helper.s72;
+import com.huawei.hms.videoeditor.ui.helper.sq2;
+import com.huawei.hms.videoeditor.ui.helper.tq2;
+import com.huawei.hms.videoeditor.ui.helper.v62;
+import com.huawei.hms.videoeditor.ui.helper.v72;
+import com.huawei.hms.videoeditor.ui.helper.vn2;
+import com.huawei.hms.videoeditor.ui.helper.vq2;
+import com.huawei.hms.videoeditor.ui.helper.w62;
+import com.huawei.hms.videoeditor.ui.helper.x62;
+import com.huawei.hms.videoeditor.ui.helper.z62;
+import com.jaygoo.widget.RangeSeekBar;
+import com.otaliastudios.cameraview.CameraView;
+
+import flc.ast.BaseAc;
+import flc.ast.R;
+
+import io.reactivex.rxjava3.core.ObservableEmitter;
+
+import java.io.File;
+import java.util.Collections;
+
+import stark.common.basic.utils.DensityUtil;
+import stark.common.basic.utils.FileP2pUtil;
+import stark.common.basic.utils.ProgressConvertUtil;
+import stark.common.basic.utils.RxUtil;
+import stark.common.basic.utils.StatusBarUtils;
+import stark.common.basic.utils.WorkPathUtil;
+
+/**
+ * Camera screen with picture and video capture, an optional 3-second countdown, filters, torch,
+ * tap-to-shoot, an exposure slider and auto-save of captured pictures.
+ */
+public class CameraActivity extends BaseAc<vn2> {
+
+    private static final String TAG = "CameraActivity";
+    public int mDelayValue;
+    private CameraFilterFragment mFilterFragment;
+    public boolean isShowDialog;
+    public boolean isTouchSnapshot;
+    public boolean isOpenFlash;
+    public boolean isAutoSave;
+
+    public static final int NO_DELAY = 0;
+    private z62 mCameraOptions;
+
+    @Override
+    public int onCreate() {
+        return R.layout.activity_camera;
+    }
+
+    @Override
+    public void initView() {
+        StatusBarUtils.setStatusBarTranslate(this);
+        initCameraView();
+        initTopView();
+        initBottomView();
+        mDataBinding.i.setDelegate(new ReadyView.CountdownDelegate() {
+        });
+    }
+
+    @Override
+    public void initData() {
+
+    }
+
+    private void clickCallback(View view) {
+        switch (view.getId()) {
+            case R.id.ivTakePicVideo:
+                snapshot();
+                break;
+            case R.id.tvDelay:
+                // The delay only toggles between 0 and 3 seconds. setDelayDrawTop picks the "3s"
+                // text for any non-zero value.
+                mDelayValue = mDelayValue == 0 ? 3 : 0;
+                setDelayDrawTop();
+                break;
+            case R.id.tvFilter:
+                clickFilter();
+                break;
+            case R.id.llToggle:
+                clickSwitchCamera();
+                break;
+            case R.id.tvFlash:
+                isOpenFlash = !isOpenFlash;
+                // The selected state follows the flag so the view's state drawable shows whether
+                // the torch is on.
+                mDataBinding.p.setSelected(isOpenFlash);
+                clickFlash();
+                break;
+            case R.id.tvRatio:
+                isShowDialog = !isShowDialog;
+                mDataBinding.j.setVisibility(isShowDialog ? View.VISIBLE : View.GONE);
+                mDataBinding.k.setVisibility(isShowDialog ? View.VISIBLE : View.GONE);
+                break;
+            case R.id.tvTapType:
+                isTouchSnapshot = !isTouchSnapshot;
+                mDataBinding.q.setSelected(isTouchSnapshot);
+                clickTap();
+                break;
+            case R.id.llBrightness:
+                clickBrightness();
+                break;
+
+            case R.id.llAutoSave:
+                isAutoSave = !isAutoSave;
+                mDataBinding.g.setSelected(isAutoSave);
+                break;
+        }
+    }
+
+    private void initTopView() {
+        // Only this view has its own listener. The others pass "this", so their taps go through
+        // onClickCallback into the id switch in clickCallback.
+        mDataBinding.c.setOnClickListener(new rq2(this));
+        mDataBinding.d.setOnClickListener(this);
+        mDataBinding.f.setOnClickListener(this);
+        mDataBinding.n.setOnClickListener(this);
+        mDataBinding.p.setOnClickListener(this);
+        mDataBinding.q.setOnClickListener(this);
+        mDataBinding.g.setOnClickListener(this);
+        mDataBinding.m.setOnClickListener(this);
+        mDataBinding.e.setOnClickListener(this);
+        mDataBinding.o.setOnClickListener(this);
+    }
+
+    @Override
+    public void onBackPressed() {
+        // Back first closes an attached filter panel and leaves the screen only when no panel is
+        // attached.
+        if (mFilterFragment != null && mFilterFragment.isAdded()) {
+            showOrHideFilterFragment(false);
+        } else {
+            super.onBackPressed();
+        }
+    }
+
+    @Override
+    public void onClickCallback(View view) {
+        clickCallback(view);
+    }
+
+    public void snapshot() {
+        // With a delay, this only configures the countdown, counting from 1 up to mDelayValue, and
+        // posts it. No capture is started here.
+        if (mDelayValue != NO_DELAY) {
+            // start the countdown before shooting
+            ReadyView readyView = mDataBinding.i;
+            readyView.totalSeconds = mDelayValue;
+            readyView.currentSecond = 1;
+            readyView.post(new br2(readyView));
+        } else {
+            clickTakePicVideo();
+        }
+    }
+
+    final void clickTakePicVideo() {
+        if (mDataBinding.a.getMode() == v72.PICTURE) {
+            if (mDataBinding.a.e()) {
+                return;
+            }
+            mDataBinding.a.i();
+        } else {
+            // In video mode the same button toggles: it stops an active recording, otherwise it
+            // starts a new one.
+            if (mDataBinding.a.n.S()) {
+                // stop the running video recording
+                CameraView cameraView = mDataBinding.a;
+                cameraView.n.S0();
+                cameraView.i.post(new c72(cameraView));
+            } else {
+                String path = WorkPathUtil.generateVideoFilePath(null);
+                // If no output path can be generated, nothing is recorded and no message is shown.
+                if (path != null) {
+                    // record a video into the generated file
+                    CameraView cameraView = mDataBinding.a;
+                    File file = new File(path);
+                    m72.a stub = new m72.a();
+                    cameraView.n.V0(stub, file);
+                    cameraView.i.post(new b72(cameraView));
+                }
+            }
+        }
+    }
+
+    private void showOrHideFilterFragment(boolean show) {
+        if (show) {
+            mDataBinding.h.setVisibility(View.GONE);
+            mDataBinding.b.setVisibility(View.VISIBLE);
+            // The filter fragment is created once and reused. Later opens either show it again or
+            // re-add it, depending on whether it is still attached.
+            if (mFilterFragment == null) {
+                mFilterFragment = new CameraFilterFragment();
+                mFilterFragment.setListener(new sq2(this));
+                if_.a(getSupportFragmentManager(), mFilterFragment, R.id.fl_filter);
+            } else {
+                if (mFilterFragment.isAdded()) {
+                    if_.p0(mFilterFragment);
+                } else {
+                    if_.a(getSupportFragmentManager(), mFilterFragment, R.id.fl_filter);
+                }
+            }
+        } else {
+            mDataBinding.h.setVisibility(View.VISIBLE);
+            mDataBinding.b.setVisibility(View.GONE);
+            if (mFilterFragment != null && mFilterFragment.isAdded()) {
+                if_.W(32, mFilterFragment.getFragmentManager(), null, mFilterFragment);
+            }
+        }
+    }
+
+    private void initCameraView() {
+        mDataBinding.j.setOnClickListener(new tq2(this));
+        mDataBinding.k.setOnClickListener(this);
+        mDataBinding.a.setLifecycleOwner(this);
+        // CameraView will not ask for permissions itself, so camera permission has to be granted
+        // before this screen opens.
+        mDataBinding.a.setRequestPermissions(false);
+        int w = DensityUtil.getWith(this);
+        int h = DensityUtil.getHeight(this);
+        // Both size selectors come from the screen size in pixels. For example, 1080 x 2340 gives
+        // an area of 2,527,200.
+        int area = h * w;
+        dd2 byArea = eq0.r1(area);
+        dd2 byMinWidth = eq0.M1(new vq2(w));
+        mDataBinding.a.setPictureSize(eq0.U(byArea, byMinWidth));
+        mDataBinding.a.r.add(new x62() {
+
+            @Override
+            public void c(@NonNull z62 options) {
+                Collections.unmodifiableSet(options.e);
+                updateOnCameraOpened(options);
+            }
+
+            @Override
+            public void a() {
+                // Clearing the options makes the brightness button and the slider do nothing until
+                // the camera opens again.
+                mCameraOptions = null;
+            }
+
+            @Override
+            public void d(@NonNull l72 result) {
+                // With auto-save, the picture is decoded at its own size and written as a PNG off
+                // the main thread. Otherwise the result goes to the preview screen.
+                if (isAutoSave) {
+                    cd2 ss = result.b;
+                    result.a(ss.a, ss.b, new v62() {
+                        @Override
+                        public void a(@Nullable Bitmap bitmap) {
+                            // A failed decode leaves no dialog open and saves nothing.
+                            if (bitmap == null) return;
+                            showDialog(getString(R.string.str_ready_manipulation));
+                            RxUtil.create(new RxUtil.Callback() {
+                                @Override
+                                public void doBackground(ObservableEmitter emitter) {
+                                    Uri uri = FileP2pUtil.saveBitmap2Png(mContext, bitmap);
+                                    emitter.onNext(uri);
+                                }
+
+                                @Override
+                                public void accept(Object o) {
+                                    Uri uri = (Uri) o;
+                                    dismissDialog();
+                                    ToastUtils.c((uri == null ? R.string.str_save_failed : R.string.str_save_success));
+                                }
+                            });
+                        }
+                    });
+                } else {
+                    // The result is passed through a static field rather than the intent.
+                    // PicPreviewActivity clears it in onDestroy.
+                    PicPreviewActivity.sPicResult = result;
+                    startActivity(PicPreviewActivity.class);
+                }
+            }
+
+            @Override
+            public void g(@NonNull m72 result) {
+
+            }
+
+            @Override
+            public void b(@NonNull w62 exception) {
+                // On a camera error the options are dropped, exactly as on close.
+                mCameraOptions = null;
+            }
+
+            @Override
+            public void e() {
+
+            }
+
+            @Override
+            public void f() {
+
+            }
+        });
+    }
+
+    private void initBottomView() {
+        mDataBinding.m.setOnClickListener(v -> clickBrightness());
+        float maxProgress = mDataBinding.l.getMaxProgress();
+        float minProgress = mDataBinding.l.getMinProgress();
+        // Starts the slider at half the range. For example, 0..100 starts at 50.
+        mDataBinding.l.setProgress((maxProgress - minProgress) / 2);
+        mDataBinding.l.setOnRangeChangedListener(new e62() {
+            @Override
+            public void b(RangeSeekBar view, float min, float max, boolean isFromUser) {
+                // Only drags by the user change exposure, so the setProgress call above has no
+                // effect on the camera. Drags before the camera opens are ignored.
+                if (isFromUser) {
+                    if (mCameraOptions != null) {
+                        // The left value is truncated to int and converted against the slider's
+                        // maximum.
+                        float progress2value = ProgressConvertUtil.progress2value((int) min, mCameraOptions.m,
+                                mCameraOptions.n, (int) view.getMaxProgress());
+                        mDataBinding.a.setExposureCorrection(progress2value);
+                    }
+                }
+            }
+
+            @Override
+            public void a(RangeSeekBar view, boolean isLeft) {
+
+            }
+
+            @Override
+            public void c(RangeSeekBar view, boolean isLeft) {
+
+            }
+        });
+    }
+
+    private void setDelayDrawTop() {
+        mDataBinding.n.setSelected(mDelayValue != 0);
+        Drawable d = getResources().getDrawable(mDelayValue == 0 ? R.drawable.acamera_icon_delay_off : R.drawable.acamera_icon_delay_on);
+        mDataBinding.n.setText(mDelayValue == NO_DELAY ? R.string.str_no_delay : R.string.str_delay_3s);
+        mDataBinding.n.setCompoundDrawablesWithIntrinsicBounds(null, d, null, null);
+    }
+
+    private void clickFilter() {
+        showOrHideFilterFragment(true);
+    }
+
+    private void clickSwitchCamera() {
+        if (mDataBinding.a.getFacing() == r72.BACK) {
+            mDataBinding.a.setFacing(r72.FRONT);
+        } else {
+            mDataBinding.a.setFacing(r72.BACK);
+        }
+    }
+
+    private void clickFlash() {
+        // TORCH keeps the light on continuously, not just at capture.
+        mDataBinding.a.setFlash(isOpenFlash ? s72.TORCH : s72.OFF);
+    }
+
+    private void clickTap() {
+        lb2 tap = lb2.TAP;
+        if (isTouchSnapshot) {
+            mDataBinding.a.f(tap, mb2.TAKE_PICTURE_SNAPSHOT);
+        } else {
+            mDataBinding.a.f(tap, mb2.NONE);
+        }
+    }
+
+    private void clickBrightness() {
+        // Before the camera has opened, the tap does nothing. If exposure cannot be adjusted, a
+        // toast explains why.
+        if (mCameraOptions == null) {
+            return;
+        }
+        if (!mCameraOptions.l) {
+            ToastUtils.c(R.string.str_yet_support_adjust_brightness);
+            return;
+        }
+        // The slider and its companion view are always shown or hidden together.
+        if (mDataBinding.l.getVisibility() == View.VISIBLE) {
+            mDataBinding.l.setVisibility(View.GONE);
+            mDataBinding.j.setVisibility(View.GONE);
+        } else {
+            mDataBinding.l.setVisibility(View.VISIBLE);
+            mDataBinding.j.setVisibility(View.VISIBLE);
+        }
+    }
+
+    private void updateOnCameraOpened(z62 options) {
+        mCameraOptions = options;
+        Log.e(TAG, "updateOnCameraOpened: " + Collections.unmodifiableSet(options.g).toString());
+    }
+}

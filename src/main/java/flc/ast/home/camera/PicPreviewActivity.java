@@ -1,0 +1,132 @@
+package flc.ast.home.camera;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.net.Uri;
+import android.view.View;
+
+import androidx.annotation.Nullable;
+
+import com.blankj.utilcode.util.ToastUtils;
+import com.huawei.hms.videoeditor.ui.helper.l72;
+import com.huawei.hms.videoeditor.ui.helper.v62;
+import com.huawei.hms.videoeditor.ui.helper.xn2;
+import com.huawei.hms.videoeditor.ui.helper.yq2;
+
+import flc.ast.BaseAc;
+import flc.ast.R;
+
+import io.reactivex.rxjava3.core.ObservableEmitter;
+
+import stark.common.basic.event.EventStatProxy;
+import stark.common.basic.utils.BitmapUtil;
+import stark.common.basic.utils.DensityUtil;
+import stark.common.basic.utils.FileP2pUtil;
+import stark.common.basic.utils.RxUtil;
+import stark.common.basic.utils.StatusBarUtils;
+
+/**
+ * Shows the last captured picture, handed in through static fields. An optional watermark is drawn
+ * at a position given as fractions of the picture size.
+ */
+public class PicPreviewActivity extends BaseAc<xn2> {
+
+    public static l72 sPicResult;
+    public static float watermarkLeftRate;
+    public static float watermarkTopRate;
+    private Bitmap mRetBitmap;
+    public static Bitmap watermarkBitmap;
+
+    @Override
+    public int onCreate() {
+        return R.layout.activity_pic_preview;
+    }
+
+    @Override
+    public void initView() {
+        EventStatProxy.getInstance().statEvent5(this, mDataBinding.d);
+        StatusBarUtils.setStatusBarTranslate(this);
+        mDataBinding.a.setOnClickListener(new yq2(this));
+        mDataBinding.c.setOnClickListener(this);
+    }
+
+    private void savePic() {
+        // Saving does nothing until the decoded picture has arrived.
+        if (mRetBitmap == null) return;
+        showDialog(getString(R.string.str_ready_manipulation));
+        RxUtil.create(new RxUtil.Callback<Uri>() {
+            @Override
+            public void doBackground(ObservableEmitter emitter) {
+                Uri uri = FileP2pUtil.saveBitmap2Png(PicPreviewActivity.this, mRetBitmap);
+                emitter.onNext(uri);
+            }
+
+            @Override
+            public void accept(Uri uri) {
+                dismissDialog();
+                ToastUtils.c((uri == null ? R.string.str_save_failed : R.string.str_save_success));
+            }
+        });
+    }
+
+    @Override
+    public void initData() {
+        // With no result, for example after onDestroy has cleared it, the screen closes
+        // immediately.
+        if (sPicResult == null) {
+            finish();
+            return;
+        }
+        int width = sPicResult.b.a;
+        int height = sPicResult.b.b;
+
+        int w = DensityUtil.getWith(this);
+        int h = DensityUtil.getHeight(this);
+        // Decoding is capped at the screen size when the picture has more pixels. For example,
+        // 4000 x 3000 = 12,000,000 exceeds 1080 x 2340 = 2,527,200, so it decodes at 1080 x 2340.
+        if (width * height > w * h) {
+            width = w;
+            height = h;
+        }
+        sPicResult.a(width, height, new v62() {
+            @Override
+            public void a(@Nullable Bitmap bitmap) {
+                if (watermarkBitmap == null) {
+                    mDataBinding.b.setImageBitmap(bitmap);
+                    mRetBitmap = bitmap;
+                    return;
+                }
+                // The rates scale the decoded size. For example, 0.5 on a 1080-wide bitmap puts
+                // the watermark's left edge at 540.
+                float x = watermarkLeftRate, y = watermarkTopRate;
+                // Canvas needs a mutable bitmap, so the watermark is drawn on an ARGB_8888 copy,
+                // not on the decoded bitmap.
+                Bitmap watermarkRet = bitmap.copy(Bitmap.Config.ARGB_8888, true);
+                Canvas canvas = new Canvas(watermarkRet);
+                canvas.drawBitmap(watermarkBitmap, watermarkRet.getWidth() * x, watermarkRet.getHeight() * y, null);
+                mDataBinding.b.setImageBitmap(watermarkRet);
+                mRetBitmap = watermarkRet;
+            }
+        });
+    }
+
+    @Override
+    public void onClickCallback(View view) {
+        int id = view.getId();
+        if (id == R.id.llSave) {
+            savePic();
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // The watermark and the result are static and are cleared here. The next preview starts
+        // without either unless a caller sets them again.
+        BitmapUtil.recycle(mRetBitmap);
+        mRetBitmap = null;
+        BitmapUtil.recycle(watermarkBitmap);
+        watermarkBitmap = null;
+        sPicResult = null;
+    }
+}

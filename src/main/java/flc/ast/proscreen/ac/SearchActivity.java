@@ -1,0 +1,251 @@
+package flc.ast.proscreen.ac;
+
+import android.animation.ObjectAnimator;
+import android.content.Intent;
+import android.content.res.Resources;
+import android.view.View;
+import android.view.animation.LinearInterpolator;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.blankj.utilcode.util.NetworkUtils;
+import com.blankj.utilcode.util.ToastUtils;
+import com.hpplay.sdk.source.browse.api.LelinkServiceInfo;
+import com.huawei.hms.videoeditor.ui.helper.if_;
+import com.huawei.hms.videoeditor.ui.helper.no2;
+import com.huawei.hms.videoeditor.ui.helper.or2;
+import com.huawei.hms.videoeditor.ui.helper.rj2;
+import com.huawei.hms.videoeditor.ui.helper.yg;
+
+import flc.ast.BaseAc;
+import flc.ast.R;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import stark.common.basic.event.EventStatProxy;
+
+public class SearchActivity extends BaseAc<no2> {
+
+    private rj2 mCastScreenManager;
+
+    private or2 mSearchAdapter;
+
+    private ObjectAnimator mRotaAnimator;
+
+    private String mCurrentName;
+
+    /**
+     * One full turn per second, repeating at linear speed until cancelled. Cancel leaves the view
+     * at its current angle, and a refresh starts the turn again from 0.
+     */
+    private void initAnimator() {
+        mRotaAnimator = ObjectAnimator.ofFloat(mDataBinding.d, "rotation", 0f, 360f);
+        mRotaAnimator.setRepeatCount(ObjectAnimator.INFINITE);
+        mRotaAnimator.setInterpolator(new LinearInterpolator());
+        mRotaAnimator.setDuration(1000L);
+        mRotaAnimator.start();
+    }
+
+    @Override
+    public void initData() {
+        initAnimator();
+        // When already connected there is no browse. Only the connected device is listed and
+        // marked current, so tapping it disconnects.
+        if (!mCastScreenManager.c()) {
+            mCastScreenManager.a.startBrowse();
+        } else {
+            mDataBinding.h.setVisibility(View.GONE);
+            mDataBinding.a.setVisibility(View.GONE);
+            mDataBinding.g.setVisibility(View.VISIBLE);
+            mDataBinding.e.setVisibility(View.VISIBLE);
+            mDataBinding.b.setVisibility(View.GONE);
+            List<LelinkServiceInfo> serviceInfoList = new ArrayList<>();
+            serviceInfoList.add(mCastScreenManager.c);
+            //add connect device's name
+            mCurrentName = mCastScreenManager.c.getName();
+            mSearchAdapter.a = mCurrentName;
+            mSearchAdapter.setList(serviceInfoList);
+            mRotaAnimator.cancel();
+        }
+    }
+
+    @Override
+    public void initView() {
+        EventStatProxy.getInstance().statEvent5(this, mDataBinding.f);
+        //get wifi SSID
+        String wiFiName = NetworkUtils.a();
+        // This placeholder is what Android reports when the SSID can't be read. Any other value is
+        // shown as is.
+        if (wiFiName.equals("<unknown ssid>")) {
+            mDataBinding.i.setText(getString(2131952995));
+        } else {
+            mDataBinding.i.setText(NetworkUtils.a());
+        }
+        mCurrentName = "";
+        mCastScreenManager = rj2.b();
+        // The listener is set before mSearchAdapter is created below, which is why callback a
+        // checks the adapter for null before filling it.
+        mCastScreenManager.f = new rj2.c() {
+            @Override
+            public void a(int type, List<LelinkServiceInfo> lelinkServiceInfoList) {
+                // Type 1 fills the list with the found devices, and 3 adds a toast to the retry
+                // state. -1 and -2 show the same retry state silently. Every type hides h at the
+                // end, while other types leave the rest of the layout as it is.
+                if (type == 1) {
+                    mDataBinding.g.setVisibility(View.VISIBLE);
+                    mDataBinding.e.setVisibility(View.VISIBLE);
+                    mDataBinding.b.setVisibility(View.GONE);
+                    if (mSearchAdapter != null) {
+                        mSearchAdapter.setNewInstance(lelinkServiceInfoList);
+                        mRotaAnimator.cancel();
+                    }
+                } else if (type == 3) {
+                    String tip;
+                    try {
+                        // If the string resource is missing, the toast falls back to the resource
+                        // number as text.
+                        tip = if_.x().getString(2131952835);
+                    } catch (Resources.NotFoundException e) {
+                        e.printStackTrace();
+                        tip = String.valueOf(2131952835);
+                    }
+                    ToastUtils.a(tip, 1, ToastUtils.b);
+                    mDataBinding.a.setVisibility(View.VISIBLE);
+                    mDataBinding.g.setVisibility(View.GONE);
+                    mDataBinding.b.setVisibility(View.VISIBLE);
+                    mDataBinding.e.setVisibility(View.GONE);
+                    mRotaAnimator.cancel();
+                } else if (type == -1 || type == -2) {
+                    mDataBinding.a.setVisibility(View.VISIBLE);
+                    mDataBinding.g.setVisibility(View.GONE);
+                    mDataBinding.b.setVisibility(View.VISIBLE);
+                    mDataBinding.e.setVisibility(View.GONE);
+                    mRotaAnimator.cancel();
+                }
+                mDataBinding.h.setVisibility(View.GONE);
+            }
+
+            @Override
+            public void b(LelinkServiceInfo lelinkServiceInfo, int status) {
+                // Statuses 1, 3 and 4 each pick their own text, and any other status keeps the
+                // default.
+                String waitTip = getString(2131952994);
+                switch (status) {
+                    case 1:
+                        waitTip = getString(2131952554);
+                        break;
+                    case 3:
+                        waitTip = getString(2131952108);
+                        break;
+                    case 4:
+                        waitTip = getString(2131952485);
+                        break;
+                }
+                //连接结果回调
+                ToastUtils.b(getString(2131952042) + lelinkServiceInfo.getName() + getString(2131952039) + waitTip);
+                // The connected device's name is sent under the castName extra.
+                Intent mIntent = new Intent("jason.broadcast.castSuccess");
+                mIntent.putExtra("castName", lelinkServiceInfo.getName());
+                sendBroadcast(mIntent);
+            }
+
+            @Override
+            public void c(LelinkServiceInfo lelinkServiceInfo, int status, int subStatus) {
+                // The sub status is only read for 212000 and 212010. Other status codes keep the
+                // generic text built here.
+                String waitTip = getString(2131952107) + lelinkServiceInfo.getName();
+                switch (status) {
+                    case 212012:
+                        waitTip = lelinkServiceInfo.getName() + getString(2131951877);
+                        break;
+                    case 212000:
+                        switch (subStatus) {
+                            case 212013:
+                                waitTip = lelinkServiceInfo.getName() + getString(2131952040);
+                                break;
+                            case 212014:
+                                waitTip = lelinkServiceInfo.getName() + getString(2131952347);
+                                break;
+                            case 212015:
+                                waitTip = lelinkServiceInfo.getName() + getString(2131952514);
+                                break;
+                            default:
+                                waitTip = lelinkServiceInfo.getName() + getString(2131952106);
+                                break;
+                        }
+                        break;
+                    case 212010:
+                        waitTip = lelinkServiceInfo.getName() + getString(2131952037);
+                        if (subStatus == 212018) {
+                            waitTip = lelinkServiceInfo.getName() + getString(2131952996);
+                        }
+                        break;
+                    default:
+                        break;
+                }
+                ToastUtils.b(waitTip);
+                // Sent after every disconnect whatever the status, with no extras.
+                Intent intent = new Intent("jason.broadcast.disConnectSuccess");
+                sendBroadcast(intent);
+            }
+        };
+        mDataBinding.c.setOnClickListener(this);
+        mDataBinding.b.setOnClickListener(this);
+        mDataBinding.e.setOnClickListener(this);
+        mDataBinding.g.setLayoutManager(new LinearLayoutManager(mContext));
+        mSearchAdapter = new or2();
+        mDataBinding.g.setAdapter(mSearchAdapter);
+        mSearchAdapter.setOnItemClickListener(this);
+    }
+
+    @Override
+    public void onClick(View view) {
+        switch (view.getId()) {
+            case R.id.ivSearchBack:
+                finish();
+                break;
+            case R.id.tvSearchRefresh:
+            case R.id.ivSearchRefresh:
+                // Resets the screen to the searching state. Results come back through callback a.
+                mDataBinding.h.setVisibility(View.VISIBLE);
+                mRotaAnimator.start();
+                mDataBinding.a.setVisibility(View.GONE);
+                mDataBinding.g.setVisibility(View.GONE);
+                mDataBinding.e.setVisibility(View.GONE);
+                mDataBinding.b.setVisibility(View.GONE);
+                //restart search device
+                mCastScreenManager.a.startBrowse();
+                break;
+            default:
+                break;
+        }
+    }
+
+    @Override
+    public void onItemClickCallback(@NonNull yg<?, ?> adapter, @NonNull View view, int position) {
+        LelinkServiceInfo lelinkServiceInfo = mSearchAdapter.getItem(position);
+        // Devices are matched by name only. Tapping the current one disconnects it, and tapping
+        // any other starts a connection and marks it current before the result is known.
+        if (lelinkServiceInfo.getName().equals(mCurrentName)) {
+            // The disconnect happens only when c is set, but the selection is cleared either way.
+            if (mCastScreenManager.c != null) {
+                mCastScreenManager.a.disconnect(mCastScreenManager.c);
+            }
+            mCurrentName = "";
+            mSearchAdapter.a = mCurrentName;
+        } else {
+            //start connect device
+            mCastScreenManager.a.connect(lelinkServiceInfo);
+            mCurrentName = lelinkServiceInfo.getName();
+            mSearchAdapter.a = mCurrentName;
+        }
+        mSearchAdapter.notifyDataSetChanged();
+    }
+
+    @Override
+    public int onCreate() {
+        return 2131558491;
+    }
+}
