@@ -1,0 +1,26 @@
+package flc.ast;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+
+import com.huawei.hms.videoeditor.ui.helper.ph;
+import com.huawei.hms.videoeditor.ui.helper.yg;
+
+import stark.common.basic.base.BaseNoModelActivity;
+
+/**
+ * Base of the app's screens: item clicks and item child clicks of the adapters given this reach
+ * onItemClickCallback.
+ */
+public abstract class BaseAc<VDB extends ViewDataBinding> extends BaseNoModelActivity<VDB> implements ph {
+
+    @Override
+    public void onItemClick(@NonNull yg<?, ?> adapter, @NonNull View view, int position) {
+        onItemClickCallback(adapter, view, position);
+    }
+
+    public void onItemClickCallback(@NonNull yg<?, ?> adapter, @NonNull View view, int position) {
+    }
+}
