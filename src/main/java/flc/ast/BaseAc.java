@@ -21,6 +21,6 @@ public abstract class BaseAc<VDB extends ViewDataBinding> extends BaseNoModelAct
         onItemClickCallback(adapter, view, position);
     }
 
-    public void onItemClickCallback(@NonNull yg<?, ?> adapter, @NonNull View view, int position) {
+    protected void onItemClickCallback(@NonNull yg<?, ?> adapter, @NonNull View view, int position) {
     }
 }

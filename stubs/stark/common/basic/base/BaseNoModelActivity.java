@@ -26,18 +26,18 @@ public abstract class BaseNoModelActivity<VDB extends ViewDataBinding> extends F
         initData();
     }
 
-    public abstract int onCreate();
+    protected abstract int onCreate();
 
-    public abstract void initView();
+    protected abstract void initView();
 
-    public abstract void initData();
+    protected abstract void initData();
 
     @Override
     public void onClick(View v) {
         onClickCallback(v);
     }
 
-    public void onClickCallback(View v) {
+    protected void onClickCallback(View v) {
     }
 
     public void startActivity(Class<?> cls) {

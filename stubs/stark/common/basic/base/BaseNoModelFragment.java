@@ -33,13 +33,13 @@ public abstract class BaseNoModelFragment<VDB extends ViewDataBinding> extends F
         initData();
     }
 
-    public abstract int onCreate();
+    protected abstract int onCreate();
 
-    public abstract void initView();
+    protected abstract void initView();
 
-    public abstract void initData();
+    protected abstract void initData();
 
-    public int getPageType() {
+    protected int getPageType() {
         return 0;
     }
 
@@ -48,7 +48,7 @@ public abstract class BaseNoModelFragment<VDB extends ViewDataBinding> extends F
         onClickCallback(v);
     }
 
-    public void onClickCallback(View v) {
+    protected void onClickCallback(View v) {
     }
 
     public void startActivity(Class<?> cls) {

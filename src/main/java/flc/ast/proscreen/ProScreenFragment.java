@@ -85,10 +85,10 @@ public class ProScreenFragment extends BaseNoModelFragment<hp2> {
 
         // Both receivers are registered on mContext here and unregistered in onDestroy; the two
         // must stay paired. The action strings must match the senders.
-        IntentFilter filter1 = new IntentFilter("example.broadcast.castSuccess");//初始化意图
+        IntentFilter filter1 = new IntentFilter("jason.broadcast.castSuccess");//初始化意图
         mContext.registerReceiver(broadcastReceiver, filter1);//过滤器~
 
-        IntentFilter filter2 = new IntentFilter("example.broadcast.disConnectSuccess");//结束投屏
+        IntentFilter filter2 = new IntentFilter("jason.broadcast.disConnectSuccess");//结束投屏
         mContext.registerReceiver(broadcastReceiver1, filter2);//过滤器~
     }
 

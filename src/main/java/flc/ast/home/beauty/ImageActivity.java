@@ -26,22 +26,22 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.ToastUtils;
-import com.huawei.hms.videoeditor.ui.helper.cd2;
-import com.huawei.hms.videoeditor.ui.helper.dl2;
+import com.huawei.hms.videoeditor.ui.helper.StickerDrawer;
 import com.huawei.hms.videoeditor.ui.helper.do2;
 import com.huawei.hms.videoeditor.ui.helper.eq0;
 import com.huawei.hms.videoeditor.ui.helper.if_;
 import com.huawei.hms.videoeditor.ui.helper.il2;
-import com.huawei.hms.videoeditor.ui.helper.l72;
 import com.huawei.hms.videoeditor.ui.helper.lg;
 import com.huawei.hms.videoeditor.ui.helper.nf;
 import com.huawei.hms.videoeditor.ui.helper.ph;
 import com.huawei.hms.videoeditor.ui.helper.pq2;
 import com.huawei.hms.videoeditor.ui.helper.qq2;
 import com.huawei.hms.videoeditor.ui.helper.tf;
-import com.huawei.hms.videoeditor.ui.helper.v62;
 import com.huawei.hms.videoeditor.ui.helper.yg;
 import com.huawei.hms.videoeditor.ui.helper.zk2;
+import com.otaliastudios.cameraview.BitmapCallback;
+import com.otaliastudios.cameraview.PictureResult;
+import com.otaliastudios.cameraview.size.Size;
 import com.valtaza.imgedit.adapter.FilterAdapter;
 import com.valtaza.imgedit.fliter.PhotoProcessing;
 import com.valtaza.imgedit.model.ColorTuneRange;
@@ -82,7 +82,7 @@ public class ImageActivity extends BaseAc<do2> implements View.OnClickListener {
     public CustomPaintView mPaintView;
     public pq2 mColorAdapter;
     public int mCurColorPosition;
-    public static l72 sPicResult;//编辑结果
+    public static PictureResult sPicResult;//编辑结果
     private float mBrightness = 1, mSaturation = 1, mContrast = 0;
     public Bitmap mRetBitmap;
     private int paintWidth = 5;
@@ -184,9 +184,9 @@ public class ImageActivity extends BaseAc<do2> implements View.OnClickListener {
      */
     private void initEditImage() {
         if (sPicResult != null) {
-            cd2 resultSize = sPicResult.b;
-            int maxW = resultSize.a;
-            int maxH = resultSize.b;
+            Size resultSize = sPicResult.getSize();
+            int maxW = resultSize.getWidth();
+            int maxH = resultSize.getHeight();
             // The requested size is capped by pixel area, not per side. A 4000x3000 result
             // (12,000,000 px) on a 1080x2340 screen (2,527,200 px) is requested at 1080x2340.
             int curSize = maxW * maxH;
@@ -195,9 +195,9 @@ public class ImageActivity extends BaseAc<do2> implements View.OnClickListener {
                 maxW = DensityUtil.getWith(this);
                 maxH = DensityUtil.getHeight(this);
             }
-            sPicResult.a(maxW, maxH, new v62() {
+            sPicResult.toBitmap(maxW, maxH, new BitmapCallback() {
                 @Override
-                public void a(@Nullable Bitmap bitmap) {
+                public void onBitmapReady(@Nullable Bitmap bitmap) {
                     mDataBinding.b.setImageBitmap(bitmap);
                     mBitmap = bitmap;
                 }
@@ -281,14 +281,13 @@ public class ImageActivity extends BaseAc<do2> implements View.OnClickListener {
         layoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
         mDataBinding.n.setLayoutManager(layoutManager);
         mStickerAdapter = new StickerAdapter(this);
-        mStickerAdapter.mSelectListener = new StickerAdapter.OnStickerSelectListener() {
-        };
+        mStickerAdapter.stickerListener = new StickerClickHandler(this);
         // load the sticker paths from the "type0" assets folder
-        mStickerAdapter.mPathList.clear();
+        mStickerAdapter.stickers.clear();
         try {
-            String[] fileNames = mStickerAdapter.mContext.getAssets().list("type0");
+            String[] fileNames = mStickerAdapter.context.getAssets().list("type0");
             for (String fileName : fileNames) {
-                mStickerAdapter.mPathList.add("type0" + File.separator + fileName);
+                mStickerAdapter.stickers.add("type0" + File.separator + fileName);
             }
         } catch (IOException e) {
             e.printStackTrace();
@@ -465,13 +464,13 @@ public class ImageActivity extends BaseAc<do2> implements View.OnClickListener {
                 zk2 matrixHelper = new zk2(matrixValues).b();
                 Matrix newPaintMatrix = new Matrix();
                 newPaintMatrix.setValues(matrixHelper.a());
-                LinkedHashMap<Integer, dl2> bank = mStickerView.getBank();
+                LinkedHashMap<Integer, StickerDrawer> bank = mStickerView.getBank();
                 for (Integer index : bank.keySet()) {
-                    dl2 drawer = bank.get(index);
+                    StickerDrawer drawer = bank.get(index);
                     // postConcat changes each sticker's own matrix in place. The bank is cleared
                     // in accept so these altered matrices are never drawn on screen again.
-                    drawer.h.postConcat(newPaintMatrix);
-                    canvas.drawBitmap(drawer.a, drawer.h, null);
+                    drawer.matrix.postConcat(newPaintMatrix);
+                    canvas.drawBitmap(drawer.bitmap, drawer.matrix, null);
                 }
                 emitter.onNext(bmCopy);
             }
@@ -576,6 +575,15 @@ public class ImageActivity extends BaseAc<do2> implements View.OnClickListener {
         initEditImage();
     }
 
+
+    /** The sticker list's listener: StickerAdapter reaches the activity through it. */
+    static class StickerClickHandler implements StickerAdapter.OnStickerSelectListener {
+        final ImageActivity activity;
+
+        StickerClickHandler(ImageActivity activity) {
+            this.activity = activity;
+        }
+    }
 
     @Override
     public void onBackPressed() {

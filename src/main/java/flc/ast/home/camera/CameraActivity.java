@@ -10,32 +10,30 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.blankj.utilcode.util.ToastUtils;
-import com.huawei.hms.videoeditor.ui.helper.b72;
 import com.huawei.hms.videoeditor.ui.helper.br2;
-import com.huawei.hms.videoeditor.ui.helper.c72;
-import com.huawei.hms.videoeditor.ui.helper.cd2;
-import com.huawei.hms.videoeditor.ui.helper.dd2;
 import com.huawei.hms.videoeditor.ui.helper.e62;
-import com.huawei.hms.videoeditor.ui.helper.eq0;
 import com.huawei.hms.videoeditor.ui.helper.if_;
-import com.huawei.hms.videoeditor.ui.helper.l72;
-import com.huawei.hms.videoeditor.ui.helper.lb2;
-import com.huawei.hms.videoeditor.ui.helper.m72;
-import com.huawei.hms.videoeditor.ui.helper.mb2;
-import com.huawei.hms.videoeditor.ui.helper.r72;
 import com.huawei.hms.videoeditor.ui.helper.rq2;
-import com.huawei.hms.videoeditor.ui.helper.s72;
 import com.huawei.hms.videoeditor.ui.helper.sq2;
 import com.huawei.hms.videoeditor.ui.helper.tq2;
-import com.huawei.hms.videoeditor.ui.helper.v62;
-import com.huawei.hms.videoeditor.ui.helper.v72;
 import com.huawei.hms.videoeditor.ui.helper.vn2;
 import com.huawei.hms.videoeditor.ui.helper.vq2;
-import com.huawei.hms.videoeditor.ui.helper.w62;
-import com.huawei.hms.videoeditor.ui.helper.x62;
-import com.huawei.hms.videoeditor.ui.helper.z62;
 import com.jaygoo.widget.RangeSeekBar;
+import com.otaliastudios.cameraview.BitmapCallback;
+import com.otaliastudios.cameraview.CameraException;
+import com.otaliastudios.cameraview.CameraListener;
+import com.otaliastudios.cameraview.CameraOptions;
 import com.otaliastudios.cameraview.CameraView;
+import com.otaliastudios.cameraview.PictureResult;
+import com.otaliastudios.cameraview.VideoResult;
+import com.otaliastudios.cameraview.controls.Facing;
+import com.otaliastudios.cameraview.controls.Flash;
+import com.otaliastudios.cameraview.controls.Mode;
+import com.otaliastudios.cameraview.gesture.Gesture;
+import com.otaliastudios.cameraview.gesture.GestureAction;
+import com.otaliastudios.cameraview.size.Size;
+import com.otaliastudios.cameraview.size.SizeSelector;
+import com.otaliastudios.cameraview.size.SizeSelectors;
 
 import flc.ast.BaseAc;
 import flc.ast.R;
@@ -43,7 +41,6 @@ import flc.ast.R;
 import io.reactivex.rxjava3.core.ObservableEmitter;
 
 import java.io.File;
-import java.util.Collections;
 
 import stark.common.basic.utils.DensityUtil;
 import stark.common.basic.utils.FileP2pUtil;
@@ -67,7 +64,7 @@ public class CameraActivity extends BaseAc<vn2> {
     public boolean isAutoSave;
 
     public static final int NO_DELAY = 0;
-    private z62 mCameraOptions;
+    private CameraOptions mCameraOptions;
 
     @Override
     public int onCreate() {
@@ -80,7 +77,7 @@ public class CameraActivity extends BaseAc<vn2> {
         initCameraView();
         initTopView();
         initBottomView();
-        mDataBinding.i.setDelegate(new ReadyView.CountdownDelegate() {
+        mDataBinding.i.setDelegate(new TakePicCallback(this) {
         });
     }
 
@@ -171,8 +168,8 @@ public class CameraActivity extends BaseAc<vn2> {
         if (mDelayValue != NO_DELAY) {
             // start the countdown before shooting
             ReadyView readyView = mDataBinding.i;
-            readyView.totalSeconds = mDelayValue;
-            readyView.currentSecond = 1;
+            readyView.startCount = mDelayValue;
+            readyView.countdown = 1;
             readyView.post(new br2(readyView));
         } else {
             clickTakePicVideo();
@@ -180,19 +177,18 @@ public class CameraActivity extends BaseAc<vn2> {
     }
 
     final void clickTakePicVideo() {
-        if (mDataBinding.a.getMode() == v72.PICTURE) {
-            if (mDataBinding.a.e()) {
+        if (mDataBinding.a.getMode() == Mode.PICTURE) {
+            if (mDataBinding.a.isTakingPicture()) {
                 return;
             }
-            mDataBinding.a.i();
+            mDataBinding.a.takePicture();
         } else {
             // In video mode the same button toggles: it stops an active recording, otherwise it
             // starts a new one.
-            if (mDataBinding.a.n.S()) {
+            if (mDataBinding.a.isTakingVideo()) {
                 // stop the running video recording
                 CameraView cameraView = mDataBinding.a;
-                cameraView.n.S0();
-                cameraView.i.post(new c72(cameraView));
+                cameraView.stopVideo();
             } else {
                 String path = WorkPathUtil.generateVideoFilePath(null);
                 // If no output path can be generated, nothing is recorded and no message is shown.
@@ -200,9 +196,7 @@ public class CameraActivity extends BaseAc<vn2> {
                     // record a video into the generated file
                     CameraView cameraView = mDataBinding.a;
                     File file = new File(path);
-                    m72.a stub = new m72.a();
-                    cameraView.n.V0(stub, file);
-                    cameraView.i.post(new b72(cameraView));
+                    cameraView.takeVideo(file);
                 }
             }
         }
@@ -246,33 +240,33 @@ public class CameraActivity extends BaseAc<vn2> {
         // Both size selectors come from the screen size in pixels. For example, 1080 x 2340 gives
         // an area of 2,527,200.
         int area = h * w;
-        dd2 byArea = eq0.r1(area);
-        dd2 byMinWidth = eq0.M1(new vq2(w));
-        mDataBinding.a.setPictureSize(eq0.U(byArea, byMinWidth));
-        mDataBinding.a.r.add(new x62() {
+        SizeSelector byArea = SizeSelectors.maxArea(area);
+        SizeSelector byMinWidth = SizeSelectors.withFilter(new vq2(w));
+        mDataBinding.a.setPictureSize(SizeSelectors.and(byArea, byMinWidth));
+        mDataBinding.a.addCameraListener(new CameraListener() {
 
             @Override
-            public void c(@NonNull z62 options) {
-                Collections.unmodifiableSet(options.e);
+            public void onCameraOpened(@NonNull CameraOptions options) {
+                options.getSupportedPictureSizes();
                 updateOnCameraOpened(options);
             }
 
             @Override
-            public void a() {
+            public void onCameraClosed() {
                 // Clearing the options makes the brightness button and the slider do nothing until
                 // the camera opens again.
                 mCameraOptions = null;
             }
 
             @Override
-            public void d(@NonNull l72 result) {
+            public void onPictureTaken(@NonNull PictureResult result) {
                 // With auto-save, the picture is decoded at its own size and written as a PNG off
                 // the main thread. Otherwise the result goes to the preview screen.
                 if (isAutoSave) {
-                    cd2 ss = result.b;
-                    result.a(ss.a, ss.b, new v62() {
+                    Size ss = result.getSize();
+                    result.toBitmap(ss.getWidth(), ss.getHeight(), new BitmapCallback() {
                         @Override
-                        public void a(@Nullable Bitmap bitmap) {
+                        public void onBitmapReady(@Nullable Bitmap bitmap) {
                             // A failed decode leaves no dialog open and saves nothing.
                             if (bitmap == null) return;
                             showDialog(getString(R.string.str_ready_manipulation));
@@ -301,23 +295,23 @@ public class CameraActivity extends BaseAc<vn2> {
             }
 
             @Override
-            public void g(@NonNull m72 result) {
+            public void onVideoTaken(@NonNull VideoResult result) {
 
             }
 
             @Override
-            public void b(@NonNull w62 exception) {
+            public void onCameraError(@NonNull CameraException exception) {
                 // On a camera error the options are dropped, exactly as on close.
                 mCameraOptions = null;
             }
 
             @Override
-            public void e() {
+            public void onVideoRecordingStart() {
 
             }
 
             @Override
-            public void f() {
+            public void onVideoRecordingEnd() {
 
             }
         });
@@ -338,8 +332,8 @@ public class CameraActivity extends BaseAc<vn2> {
                     if (mCameraOptions != null) {
                         // The left value is truncated to int and converted against the slider's
                         // maximum.
-                        float progress2value = ProgressConvertUtil.progress2value((int) min, mCameraOptions.m,
-                                mCameraOptions.n, (int) view.getMaxProgress());
+                        float progress2value = ProgressConvertUtil.progress2value((int) min, mCameraOptions.getExposureCorrectionMinValue(),
+                                mCameraOptions.getExposureCorrectionMaxValue(), (int) view.getMaxProgress());
                         mDataBinding.a.setExposureCorrection(progress2value);
                     }
                 }
@@ -369,24 +363,24 @@ public class CameraActivity extends BaseAc<vn2> {
     }
 
     private void clickSwitchCamera() {
-        if (mDataBinding.a.getFacing() == r72.BACK) {
-            mDataBinding.a.setFacing(r72.FRONT);
+        if (mDataBinding.a.getFacing() == Facing.BACK) {
+            mDataBinding.a.setFacing(Facing.FRONT);
         } else {
-            mDataBinding.a.setFacing(r72.BACK);
+            mDataBinding.a.setFacing(Facing.BACK);
         }
     }
 
     private void clickFlash() {
         // TORCH keeps the light on continuously, not just at capture.
-        mDataBinding.a.setFlash(isOpenFlash ? s72.TORCH : s72.OFF);
+        mDataBinding.a.setFlash(isOpenFlash ? Flash.TORCH : Flash.OFF);
     }
 
     private void clickTap() {
-        lb2 tap = lb2.TAP;
+        Gesture tap = Gesture.TAP;
         if (isTouchSnapshot) {
-            mDataBinding.a.f(tap, mb2.TAKE_PICTURE_SNAPSHOT);
+            mDataBinding.a.mapGesture(tap, GestureAction.TAKE_PICTURE_SNAPSHOT);
         } else {
-            mDataBinding.a.f(tap, mb2.NONE);
+            mDataBinding.a.mapGesture(tap, GestureAction.NONE);
         }
     }
 
@@ -396,7 +390,7 @@ public class CameraActivity extends BaseAc<vn2> {
         if (mCameraOptions == null) {
             return;
         }
-        if (!mCameraOptions.l) {
+        if (!mCameraOptions.isExposureCorrectionSupported()) {
             ToastUtils.c(R.string.str_yet_support_adjust_brightness);
             return;
         }
@@ -410,8 +404,17 @@ public class CameraActivity extends BaseAc<vn2> {
         }
     }
 
-    private void updateOnCameraOpened(z62 options) {
+    private void updateOnCameraOpened(CameraOptions options) {
         mCameraOptions = options;
-        Log.e(TAG, "updateOnCameraOpened: " + Collections.unmodifiableSet(options.g).toString());
+        Log.e(TAG, "updateOnCameraOpened: " + options.getSupportedPictureAspectRatios().toString());
+    }
+
+    /** The countdown's delegate: ReadyView shoots through its activity when the count ends. */
+    public static class TakePicCallback implements ReadyView.CountdownDelegate {
+        public final CameraActivity activity;
+
+        TakePicCallback(CameraActivity activity) {
+            this.activity = activity;
+        }
     }
 }

@@ -6,8 +6,6 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.huawei.hms.videoeditor.ui.helper.ar2;
-import com.huawei.hms.videoeditor.ui.helper.ga2;
-import com.huawei.hms.videoeditor.ui.helper.ha2;
 import com.huawei.hms.videoeditor.ui.helper.ph;
 import com.huawei.hms.videoeditor.ui.helper.sq2;
 import com.huawei.hms.videoeditor.ui.helper.wq2;
@@ -15,6 +13,8 @@ import com.huawei.hms.videoeditor.ui.helper.xq2;
 import com.huawei.hms.videoeditor.ui.helper.yg;
 import com.huawei.hms.videoeditor.ui.helper.zo2;
 import com.huawei.hms.videoeditor.ui.helper.zq2;
+import com.otaliastudios.cameraview.filter.Filter;
+import com.otaliastudios.cameraview.filter.Filters;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -31,10 +31,10 @@ public class CameraFilterFragment extends BaseNoModelFragment<zo2> {
 
     private List<ar2> loadFilters() {
         List<ar2> filters = new ArrayList<>();
-        for (ha2 type : ha2.values()) {
+        for (Filters type : Filters.values()) {
             // Every entry uses the same background drawable and is labelled with the constant's
             // name.
-            ar2 f = new ar2(type.name(), R.drawable.acamera_bg_filter, type.j());
+            ar2 f = new ar2(type.name(), R.drawable.acamera_bg_filter, type.newInstance());
             filters.add(f);
         }
         return filters;
@@ -65,7 +65,7 @@ public class CameraFilterFragment extends BaseNoModelFragment<zo2> {
                 // The listener must be an sq2, and this cast reaches straight into the activity's
                 // camera. Nothing happens when no listener is set.
                 if (mListener != null) {
-                    ga2 filter = filterAdapter.getData().get(i).c;
+                    Filter filter = filterAdapter.getData().get(i).c;
                     // apply the chosen filter to the camera preview
                     ((sq2) mListener).a.mDataBinding.a.setFilter(filter);
                 }

@@ -8,10 +8,10 @@ import android.view.View;
 import androidx.annotation.Nullable;
 
 import com.blankj.utilcode.util.ToastUtils;
-import com.huawei.hms.videoeditor.ui.helper.l72;
-import com.huawei.hms.videoeditor.ui.helper.v62;
 import com.huawei.hms.videoeditor.ui.helper.xn2;
 import com.huawei.hms.videoeditor.ui.helper.yq2;
+import com.otaliastudios.cameraview.BitmapCallback;
+import com.otaliastudios.cameraview.PictureResult;
 
 import flc.ast.BaseAc;
 import flc.ast.R;
@@ -31,7 +31,7 @@ import stark.common.basic.utils.StatusBarUtils;
  */
 public class PicPreviewActivity extends BaseAc<xn2> {
 
-    public static l72 sPicResult;
+    public static PictureResult sPicResult;
     public static float watermarkLeftRate;
     public static float watermarkTopRate;
     private Bitmap mRetBitmap;
@@ -77,8 +77,8 @@ public class PicPreviewActivity extends BaseAc<xn2> {
             finish();
             return;
         }
-        int width = sPicResult.b.a;
-        int height = sPicResult.b.b;
+        int width = sPicResult.getSize().getWidth();
+        int height = sPicResult.getSize().getHeight();
 
         int w = DensityUtil.getWith(this);
         int h = DensityUtil.getHeight(this);
@@ -88,9 +88,9 @@ public class PicPreviewActivity extends BaseAc<xn2> {
             width = w;
             height = h;
         }
-        sPicResult.a(width, height, new v62() {
+        sPicResult.toBitmap(width, height, new BitmapCallback() {
             @Override
-            public void a(@Nullable Bitmap bitmap) {
+            public void onBitmapReady(@Nullable Bitmap bitmap) {
                 if (watermarkBitmap == null) {
                     mDataBinding.b.setImageBitmap(bitmap);
                     mRetBitmap = bitmap;

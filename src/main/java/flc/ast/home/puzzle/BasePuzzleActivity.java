@@ -142,7 +142,7 @@ public abstract class BasePuzzleActivity<DB extends ViewDataBinding> extends Bas
             public void accept(Boolean b) {
                 dismissDialog();
                 // The follow-up step is posted to the view's queue rather than run inside accept.
-                mPuzzleView.post(new fr2(this));
+                mPuzzleView.post(new fr2(BasePuzzleActivity.this));
             }
         });
 

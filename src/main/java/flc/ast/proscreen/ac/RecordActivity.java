@@ -16,7 +16,7 @@ import com.huawei.hms.videoeditor.ui.helper.hr2;
 import com.huawei.hms.videoeditor.ui.helper.ir2;
 import com.huawei.hms.videoeditor.ui.helper.mr2;
 import com.huawei.hms.videoeditor.ui.helper.rj2;
-import com.huawei.hms.videoeditor.ui.helper.rn0;
+import com.google.gson.reflect.TypeToken;
 import com.huawei.hms.videoeditor.ui.helper.yg;
 
 import flc.ast.BaseAc;
@@ -94,7 +94,7 @@ public class RecordActivity extends BaseAc<ho2> {
         mTypeAdapter.addData(getString(2131953000));
         mTypeAdapter.addData(getString(2131951845));
 
-        mHistoryBeans = SPUtil.getObject(mContext, new rn0<List<HistoryBean>>() {
+        mHistoryBeans = SPUtil.getObject(mContext, new TypeToken<List<HistoryBean>>() {
         }.getType());
         List<HistoryBean> mList = new ArrayList<>();
         // Only type 1 entries are listed on open, matching the first tab. With no saved history at
@@ -132,7 +132,7 @@ public class RecordActivity extends BaseAc<ho2> {
                     mHistoryAdapter.notifyDataSetChanged();
                     // The stored history is replaced by the cleared adapter list, so saved entries
                     // of every type are removed, not just those of the visible tab.
-                    SPUtil.putObject(mContext, mHistoryAdapter.getData(), new rn0<List<HistoryBean>>() {
+                    SPUtil.putObject(mContext, mHistoryAdapter.getData(), new TypeToken<List<HistoryBean>>() {
                     }.getType());
                     ToastUtils.c(2131952096);
                 }

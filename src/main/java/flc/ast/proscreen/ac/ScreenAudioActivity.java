@@ -12,7 +12,7 @@ import com.huawei.hms.videoeditor.ui.helper.bg;
 import com.huawei.hms.videoeditor.ui.helper.jo2;
 import com.huawei.hms.videoeditor.ui.helper.lr2;
 import com.huawei.hms.videoeditor.ui.helper.rj2;
-import com.huawei.hms.videoeditor.ui.helper.rn0;
+import com.google.gson.reflect.TypeToken;
 import com.huawei.hms.videoeditor.ui.helper.yg;
 
 import flc.ast.BaseAc;
@@ -78,7 +78,7 @@ public class ScreenAudioActivity extends BaseAc<jo2> {
             }
         });
 
-        List<HistoryBean> historyBeans = SPUtil.getObject(mContext, new rn0<List<HistoryBean>>() {
+        List<HistoryBean> historyBeans = SPUtil.getObject(mContext, new TypeToken<List<HistoryBean>>() {
         }.getType());
         // mHistoryBeanList is created in initView. Saved entries are appended so that new ones are
         // written back together with the old ones.
@@ -128,7 +128,7 @@ public class ScreenAudioActivity extends BaseAc<jo2> {
                     // list is written back each time.
                     HistoryBean historyBean = new HistoryBean(audioBean.getPath(), audioBean.getName(), bg.a(audioBean.getDuration(), "mm:ss"), 3);
                     mHistoryBeanList.add(historyBean);
-                    SPUtil.putObject(mContext, mHistoryBeanList, new rn0<List<HistoryBean>>() {
+                    SPUtil.putObject(mContext, mHistoryBeanList, new TypeToken<List<HistoryBean>>() {
                     }.getType());
                 }
             } else {

@@ -13,7 +13,7 @@ import com.huawei.hms.videoeditor.ui.helper.lg;
 import com.huawei.hms.videoeditor.ui.helper.lo2;
 import com.huawei.hms.videoeditor.ui.helper.nr2;
 import com.huawei.hms.videoeditor.ui.helper.rj2;
-import com.huawei.hms.videoeditor.ui.helper.rn0;
+import com.google.gson.reflect.TypeToken;
 import com.huawei.hms.videoeditor.ui.helper.yg;
 
 import flc.ast.BaseAc;
@@ -94,14 +94,14 @@ public class ScreenPicActivity extends BaseAc<lo2> {
             // tab and casts it with media type 103.
             HistoryBean historyBean = new HistoryBean(mScreenPicAdapter.getItem(position), fileName, "", 1);
             mHistoryBeanList.add(historyBean);
-            SPUtil.putObject(mContext, mHistoryBeanList, new rn0<List<HistoryBean>>() {
+            SPUtil.putObject(mContext, mHistoryBeanList, new TypeToken<List<HistoryBean>>() {
             }.getType());
         }
     }
 
     @Override
     public void initData() {
-        List<HistoryBean> historyBeans = SPUtil.getObject(mContext, new rn0<List<HistoryBean>>() {
+        List<HistoryBean> historyBeans = SPUtil.getObject(mContext, new TypeToken<List<HistoryBean>>() {
         }.getType());
         if (historyBeans == null || historyBeans.size() == 0) {
         } else {

@@ -10,15 +10,15 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.blankj.utilcode.util.ToastUtils;
 import com.hpplay.sdk.source.api.LelinkPlayerInfo;
 import com.huawei.hms.videoeditor.ui.helper.ActivitySelectVideoBinding;
-import com.huawei.hms.videoeditor.ui.helper.CastScreenManager;
+import com.huawei.hms.videoeditor.ui.helper.rj2;
 import com.huawei.hms.videoeditor.ui.helper.FileDeleteHelper;
-import com.huawei.hms.videoeditor.ui.helper.ItemAdapter;
-import com.huawei.hms.videoeditor.ui.helper.JsonTypeRef;
+import com.huawei.hms.videoeditor.ui.helper.yg;
+import com.google.gson.reflect.TypeToken;
 import com.huawei.hms.videoeditor.ui.helper.MediaQuery;
 import com.huawei.hms.videoeditor.ui.helper.MediaType;
 import com.huawei.hms.videoeditor.ui.helper.ResultVideoAdapter;
 import com.huawei.hms.videoeditor.ui.helper.SelectVideoAdapter;
-import com.huawei.hms.videoeditor.ui.helper.TimeFormatUtil;
+import com.huawei.hms.videoeditor.ui.helper.bg;
 import com.valtaza.picselect.entity.SelectMediaEntity;
 
 import flc.ast.BaseAc;
@@ -46,7 +46,7 @@ public class SelectVideoActivity extends BaseAc<ActivitySelectVideoBinding> {
 
     private SelectVideoAdapter mSelectVideoAdapter;
     private ResultVideoAdapter mResultVideoAdapter;
-    private CastScreenManager mCastScreenManager;
+    private rj2 mCastScreenManager;
     private List<HistoryBean> mHistoryBeanList;
 
     @Override
@@ -83,11 +83,11 @@ public class SelectVideoActivity extends BaseAc<ActivitySelectVideoBinding> {
         maxCount = 1;
         tmpPos = 0;
         if (selectVideoType == 5) {
-            mCastScreenManager = CastScreenManager.getInstance();
+            mCastScreenManager = rj2.b();
             mHistoryBeanList = new ArrayList<>();
             // Restore the saved history. A missing or empty stored list leaves mHistoryBeanList
             // empty.
-            List<HistoryBean> objectList = (List<HistoryBean>) SPUtil.getObject(mContext, new JsonTypeRef<List<HistoryBean>>() {}.getType());
+            List<HistoryBean> objectList = (List<HistoryBean>) SPUtil.getObject(mContext, new TypeToken<List<HistoryBean>>() {}.getType());
             if (objectList != null && objectList.size() != 0) {
                 mHistoryBeanList.addAll(objectList);
             }
@@ -127,7 +127,7 @@ public class SelectVideoActivity extends BaseAc<ActivitySelectVideoBinding> {
                 return;
             }
             if (selectVideoType == 5) {
-                if (!mCastScreenManager.isConnected()) {
+                if (!mCastScreenManager.c()) {
                     startActivity(SearchActivity.class);
                     return;
                 }
@@ -138,7 +138,7 @@ public class SelectVideoActivity extends BaseAc<ActivitySelectVideoBinding> {
     }
 
     @Override
-    public void onItemClickCallback(@NonNull ItemAdapter<?, ?> adapter, @NonNull View view, int position) {
+    public void onItemClickCallback(@NonNull yg<?, ?> adapter, @NonNull View view, int position) {
         if (adapter instanceof SelectVideoAdapter) {
             SelectVideoAdapter selectVideoAdapter = (SelectVideoAdapter) adapter;
             // Uncheck the previous pick before checking the new one, so only one entry is checked.
@@ -167,7 +167,7 @@ public class SelectVideoActivity extends BaseAc<ActivitySelectVideoBinding> {
         } else {
             lelinkPlayerInfo.setLocalPath(url);
         }
-        mCastScreenManager.lelinkPlayer.startPlayMedia(lelinkPlayerInfo);
+        mCastScreenManager.a.startPlayMedia(lelinkPlayerInfo);
         ToastUtils.c(R.string.cast_prepare);
 
         // record the cast video in the history once
@@ -181,9 +181,9 @@ public class SelectVideoActivity extends BaseAc<ActivitySelectVideoBinding> {
             }
         }
         if (!isExist) {
-            mHistoryBeanList.add(new HistoryBean(mSelectVideoAdapter.getItem(tmpPos).getPath(), mSelectVideoAdapter.getItem(tmpPos).getMediaName(), TimeFormatUtil.formatDuration(mSelectVideoAdapter.getItem(tmpPos).getDuration(), "mm:ss"), 2));
+            mHistoryBeanList.add(new HistoryBean(mSelectVideoAdapter.getItem(tmpPos).getPath(), mSelectVideoAdapter.getItem(tmpPos).getMediaName(), bg.a(mSelectVideoAdapter.getItem(tmpPos).getDuration(), "mm:ss"), 2));
             // The whole list is saved again, but only when a new entry has been added.
-            SPUtil.putObject(mContext, mHistoryBeanList, new JsonTypeRef<List<HistoryBean>>() {}.getType());
+            SPUtil.putObject(mContext, mHistoryBeanList, new TypeToken<List<HistoryBean>>() {}.getType());
         }
     }
 }

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.valtaza.imgedit.R$id;
 
-public class RatioBinding extends BaseBinding {
+public class bp2 extends ViewDataBinding {
     @Nullable
     public static final  SparseIntArray VIEW_IDS = new SparseIntArray();
 
@@ -21,21 +21,24 @@ public class RatioBinding extends BaseBinding {
     @NonNull
     public final  LinearLayout root;
 
+    @NonNull
+    public final RecyclerView a;
+
     static {
         // rv_ratio maps to slot 1 and the root takes slot 0, which is why mapBindings is asked for
         // 2 slots.
         VIEW_IDS.put(R$id.rv_ratio, 1);
     }
 
-    public RatioBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public bp2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // mapBindings fills the slots before the private constructor casts slot 0 to LinearLayout
         // and slot 1 to RecyclerView.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, null, VIEW_IDS));
     }
 
-    private RatioBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root, Object[] bindings) {
-        super(bindingComponent, root, 0,
-                (RecyclerView) bindings[1]);
+    private bp2(@Nullable DataBindingComponent bindingComponent, @NonNull View root, Object[] bindings) {
+        super(bindingComponent, root, 0);
+        this.a = (RecyclerView) bindings[1];
         this.root = (LinearLayout) bindings[0];
         this.root.setTag(null);
         setRootTag(root);

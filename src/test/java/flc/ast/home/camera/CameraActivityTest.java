@@ -1,0 +1,143 @@
+package flc.ast.home.camera;
+
+import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.graphics.Bitmap;
+import android.os.Looper;
+import android.provider.MediaStore;
+import android.view.View;
+
+import com.huawei.hms.videoeditor.ui.helper.vn2;
+import com.otaliastudios.cameraview.CameraLogger;
+import com.otaliastudios.cameraview.CameraView;
+import com.otaliastudios.cameraview.PictureResult;
+import com.otaliastudios.cameraview.controls.PictureFormat;
+import com.otaliastudios.cameraview.filter.Filters;
+import com.otaliastudios.cameraview.size.Size;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowMediaPlayer;
+
+import java.io.ByteArrayOutputStream;
+import java.lang.reflect.Constructor;
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class CameraActivityTest {
+
+    static CameraActivity open() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        return Robolectric.buildActivity(CameraActivity.class).setup().get();
+    }
+
+    static void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            Thread.sleep(20);
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    /** CameraView's log lines, where each capture request shows as "TAKE PICTURE". */
+    static List<String> cameraLog() {
+        List<String> logs = new ArrayList<>();
+        CameraLogger.setLogLevel(CameraLogger.LEVEL_INFO);
+        CameraLogger.registerLogger((level, tag, message, t) -> logs.add(message));
+        return logs;
+    }
+
+    static boolean shot(List<String> logs) {
+        return logs.stream().anyMatch(m -> m.contains("TAKE PICTURE"));
+    }
+
+    @Test
+    public void filterCountdownShotPreviewAndSave() throws Exception {
+        List<String> logs = cameraLog();
+        CameraActivity ac = open();
+        vn2 b = ac.mDataBinding;
+        CameraView camera = b.a;
+
+        b.f.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        CameraFilterFragment panel = (CameraFilterFragment) ac.getSupportFragmentManager().findFragmentById(flc.ast.R.id.fl_filter);
+        panel.mDataBinding.c.findViewHolderForAdapterPosition(2).itemView.performClick();
+        assertEquals(Filters.BLACK_AND_WHITE.newInstance().getClass(), camera.getFilter().getClass());
+
+        b.n.performClick();
+        b.d.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.VISIBLE, b.i.getVisibility());
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo());
+        b.i.surfaceCreated(b.i.getHolder()); // Robolectric brings up no surface
+        waitFor(() -> b.i.getVisibility() == View.GONE);
+        assertTrue(shot(logs));
+
+        // No camera device here: hand the engine's result to the view as the engine does.
+        Bitmap shot = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888);
+        ByteArrayOutputStream jpeg = new ByteArrayOutputStream();
+        shot.compress(Bitmap.CompressFormat.JPEG, 90, jpeg);
+        Constructor<PictureResult.Stub> c = PictureResult.Stub.class.getDeclaredConstructor();
+        c.setAccessible(true);
+        PictureResult.Stub stub = c.newInstance();
+        stub.size = new Size(40, 30);
+        stub.data = jpeg.toByteArray();
+        stub.format = PictureFormat.JPEG;
+        Field cb = CameraView.class.getDeclaredField("mCameraCallbacks");
+        cb.setAccessible(true);
+        Object callbacks = cb.get(camera);
+        Method dispatch = callbacks.getClass().getMethod("dispatchOnPictureTaken", PictureResult.Stub.class);
+        dispatch.setAccessible(true);
+        dispatch.invoke(callbacks, stub);
+        waitFor(() -> PicPreviewActivity.sPicResult != null);
+
+        PicPreviewActivity preview = Robolectric.buildActivity(PicPreviewActivity.class,
+                shadowOf(ac).getNextStartedActivity()).setup().get();
+        waitFor(() -> preview.mDataBinding.b.getDrawable() != null);
+        preview.mDataBinding.c.performClick();
+        waitFor(() -> RuntimeEnvironment.getApplication().getContentResolver()
+                .query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, null, null, null, null).getCount() == 1);
+    }
+
+    @Test
+    public void delayToggleSwitchesCountdownOffAndOn() {
+        List<String> logs = cameraLog();
+        vn2 b = open().mDataBinding;
+        b.n.performClick();
+        assertTrue(b.n.isSelected());
+        assertEquals("3s", b.n.getText().toString());
+        b.n.performClick();
+        assertFalse(b.n.isSelected());
+        assertEquals("No delay", b.n.getText().toString());
+        b.d.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(shot(logs));
+        assertEquals(View.GONE, b.i.getVisibility());
+    }
+
+    @Test
+    public void backClosesFilterPanelBeforeLeaving() {
+        CameraActivity ac = open();
+        ac.mDataBinding.f.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ac.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(ac.isFinishing());
+        assertEquals(View.GONE, ac.mDataBinding.b.getVisibility());
+        assertEquals(View.VISIBLE, ac.mDataBinding.h.getVisibility());
+        ac.onBackPressed();
+        assertTrue(ac.isFinishing());
+    }
+}

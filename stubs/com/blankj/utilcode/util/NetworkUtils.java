@@ -1,0 +1,21 @@
+// Stand-in for blankj utilcode's NetworkUtils in the obfuscated form the app calls.
+package com.blankj.utilcode.util;
+
+import android.content.Context;
+import android.net.wifi.WifiInfo;
+import android.net.wifi.WifiManager;
+
+import com.huawei.hms.videoeditor.ui.helper.if_;
+
+public final class NetworkUtils {
+
+    /** The connected Wi-Fi's SSID without quotes; "<unknown ssid>" when Android hides it. */
+    public static String a() {
+        WifiInfo info = ((WifiManager) if_.x().getSystemService(Context.WIFI_SERVICE)).getConnectionInfo();
+        String ssid = info == null ? null : info.getSSID();
+        if (ssid == null) {
+            return "<unknown ssid>";
+        }
+        return ssid.length() > 1 && ssid.startsWith("\"") && ssid.endsWith("\"") ? ssid.substring(1, ssid.length() - 1) : ssid;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the maker's ThemeMode.
+package stark.common.basic.constant;
+
+public enum ThemeMode {
+    LIGHT, NIGHT
+}
