@@ -67,7 +67,6 @@ public class RangeSeekBar extends View {
                 return true;
             case MotionEvent.ACTION_UP:
             case MotionEvent.ACTION_CANCEL:
-                setValue(value, true);
                 if (listener != null) {
                     listener.c(this, true);
                 }

@@ -36,6 +36,7 @@ public class PermissionTest {
         StkPermissionHelper.PermissionActivity asker =
                 Robolectric.buildActivity(StkPermissionHelper.PermissionActivity.class, ask).setup().get();
         String[] asked = shadowOf(asker).getLastRequestedPermission().requestedPermissions;
+        app.clearNextStartedActivities();
         assertArrayEquals(new String[]{Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO}, asked);
         int denied = PackageManager.PERMISSION_DENIED;
         asker.onRequestPermissionsResult(1, asked, new int[]{denied, denied});

@@ -2,23 +2,22 @@
 package com.valtaza.imgedit.fliter;
 
 import android.graphics.Bitmap;
-
-import java.nio.ByteBuffer;
+import android.graphics.Color;
 
 public class PhotoProcessing {
 
-    /** Types 1..12 on an ARGB_8888 bitmap; the raw (premultiplied RGBA) bytes are rewritten in place. */
+    /** Types 1..12 on a mutable bitmap, its pixels rewritten in place. */
     public static void filterPhoto(Bitmap bitmap, int type) {
-        ByteBuffer buf = ByteBuffer.allocate(bitmap.getByteCount());
-        bitmap.copyPixelsToBuffer(buf);
-        byte[] p = buf.array();
-        for (int i = 0; i + 3 < p.length; i += 4) {
-            int r = p[i] & 255, g = p[i + 1] & 255, b = p[i + 2] & 255, a = p[i + 3] & 255;
+        int w = bitmap.getWidth(), h = bitmap.getHeight();
+        int[] p = new int[w * h];
+        bitmap.getPixels(p, 0, w, 0, 0, w, h);
+        for (int i = 0; i < p.length; i++) {
+            int r = Color.red(p[i]), g = Color.green(p[i]), b = Color.blue(p[i]);
             int y = (r * 77 + g * 150 + b * 29) >> 8;
             switch (type) {
                 case 1: r = g = b = y; break; // gray
                 case 2: r = y + 40; g = y + 20; b = y - 20; break; // sepia
-                case 3: r = a - r; g = a - g; b = a - b; break; // negative
+                case 3: r = 255 - r; g = 255 - g; b = 255 - b; break; // negative
                 case 4: r += 30; b -= 30; break; // warm
                 case 5: r -= 30; b += 30; break; // cool
                 case 6: r = r * 3 / 2 - 64; g = g * 3 / 2 - 64; b = b * 3 / 2 - 64; break; // contrast
@@ -30,11 +29,12 @@ public class PhotoProcessing {
                 case 12: r = 2 * r - y; g = 2 * g - y; b = 2 * b - y; break; // vivid
                 default: break;
             }
-            p[i] = (byte) Math.max(0, Math.min(a, r));
-            p[i + 1] = (byte) Math.max(0, Math.min(a, g));
-            p[i + 2] = (byte) Math.max(0, Math.min(a, b));
+            p[i] = Color.argb(Color.alpha(p[i]), clamp(r), clamp(g), clamp(b));
         }
-        buf.rewind();
-        bitmap.copyPixelsFromBuffer(buf);
+        bitmap.setPixels(p, 0, w, 0, 0, w, h);
+    }
+
+    private static int clamp(int v) {
+        return Math.max(0, Math.min(255, v));
     }
 }

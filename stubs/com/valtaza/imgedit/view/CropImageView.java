@@ -41,7 +41,8 @@ public class CropImageView extends View {
             if (w / ratio > h) w = h * ratio;
             else h = w / ratio;
         }
-        cropRect.set(rect.centerX() - w / 2, rect.centerY() - h / 2, rect.centerX() + w / 2, rect.centerY() + h / 2);
+        cropRect.set(rect);
+        cropRect.inset((rect.width() - w) / 2, (rect.height() - h) / 2);
         invalidate();
     }
 

@@ -1,6 +1,7 @@
 package flc.ast.proscreen;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -75,6 +76,7 @@ public class SearchTest {
     public void connectingAReceiverShowsItOnTheCastTabUntilTappedAgain() {
         TextView name = main.findViewById(R.id.tv_cast_name);
         TextView status = main.findViewById(R.id.btn_search);
+        assertTrue(rj2.b().e);
         SearchActivity a = search("Living room,Kitchen");
         RecyclerView list = a.findViewById(R.id.rv_search);
         assertEquals(2, list.getAdapter().getItemCount());

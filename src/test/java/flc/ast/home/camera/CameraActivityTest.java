@@ -109,6 +109,15 @@ public class CameraActivityTest {
         preview.mDataBinding.c.performClick();
         waitFor(() -> RuntimeEnvironment.getApplication().getContentResolver()
                 .query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, null, null, null, null).getCount() == 1);
+        android.database.Cursor cur = RuntimeEnvironment.getApplication().getContentResolver().query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, null, null, null, null);
+        System.out.println("CUR " + cur.getClass() + " " + java.util.Arrays.toString(cur.getColumnNames()));
+        cur.moveToFirst();
+        for (int i = 0; i < cur.getColumnCount(); i++) System.out.println(cur.getColumnName(i) + "=" + cur.getString(i));
+        android.net.Uri u = android.content.ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, cur.getLong(cur.getColumnIndex("_id")));
+        byte[] bytes = new byte[8]; int n = RuntimeEnvironment.getApplication().getContentResolver().openInputStream(u).read(bytes);
+        System.out.println("BYTES " + n + " " + java.util.Arrays.toString(bytes));
+        System.out.println("FILE " + new java.io.File(cur.getString(1)).length() + " " + android.graphics.BitmapFactory.decodeFile(cur.getString(1)).getWidth());
+        System.out.println("BMP " + android.graphics.BitmapFactory.decodeStream(RuntimeEnvironment.getApplication().getContentResolver().openInputStream(u)));
     }
 
     @Test

@@ -85,6 +85,11 @@ public abstract class yg<T, VH extends BaseViewHolder> extends RecyclerView.Adap
         return data;
     }
 
+    /** Swaps in the list without notifying (the async differ dispatches the changes). */
+    public void setData$com_github_CymChad_brvah(List<T> list) {
+        data = list;
+    }
+
     public T getItem(int position) {
         return data.get(position);
     }

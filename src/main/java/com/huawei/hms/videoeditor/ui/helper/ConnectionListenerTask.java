@@ -19,7 +19,7 @@ public class ConnectionListenerTask extends NamedTask {
             // is logged and the stream is closed with PROTOCOL_ERROR.
             this.listener.this$0.listener.onStream(this.stream);
         } catch (IOException e) {
-            LogPlatform.current.log(4, StringUtils.newBuilder("Http2Connection.Listener failure for ").append(this.listener.this$0.connectionName).toString(), e);
+            LogPlatform.current.log(4, StringUtils.newStringBuilderOf("Http2Connection.Listener failure for ").append(this.listener.this$0.connectionName).toString(), e);
             try {
                 // A second failure while closing is ignored, because the first error has already
                 // been logged.

@@ -34,7 +34,7 @@ public class SecureRandomUtil {
             // the length.
             return new byte[0];
         } catch (Exception e) {
-            ReportConfigProvider.logWarning("EncryptUtil", StringUtils.newBuilder(
+            ReportConfigProvider.logWarning("EncryptUtil", StringUtils.newStringBuilderOf(
                 "getSecureRandomBytes getInstance: exception : ").append(e.getMessage()).toString());
             return new byte[0];
         }

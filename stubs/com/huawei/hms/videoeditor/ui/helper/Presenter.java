@@ -1,0 +1,5 @@
+// Stand-in for the UI library'\''s content presenter.
+package com.huawei.hms.videoeditor.ui.helper;
+
+public interface Presenter {
+}

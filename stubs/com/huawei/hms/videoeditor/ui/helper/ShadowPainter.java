@@ -1,0 +1,5 @@
+// Stand-in for Material'\''s shadow renderer.
+package com.huawei.hms.videoeditor.ui.helper;
+
+public class ShadowPainter {
+}

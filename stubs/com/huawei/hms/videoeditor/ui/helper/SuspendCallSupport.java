@@ -1,0 +1,19 @@
+// Stand-in for the HTTP client'\''s coroutine glue: runs the call and hands failures to the continuation.
+package com.huawei.hms.videoeditor.ui.helper;
+
+import java.io.IOException;
+
+public class SuspendCallSupport {
+    public static <T> T await(ServiceCall<T> call, SuspendContinuation continuation) throws IOException {
+        return call.execute().body;
+    }
+
+    public static <T> ServiceResponse<T> awaitResponse(ServiceCall<T> call, SuspendContinuation continuation) throws IOException {
+        return call.execute();
+    }
+
+    public static Object handleFailure(Exception e, SuspendContinuation continuation) {
+        continuation.resumeWithException(e);
+        return null;
+    }
+}
