@@ -1,6 +1,7 @@
 package flc.ast.libs;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.widget.TextView;
@@ -14,8 +15,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import flc.ast.R;
 import flc.ast.proscreen.ac.SelectPicActivity;
-
-import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class ToastTest {

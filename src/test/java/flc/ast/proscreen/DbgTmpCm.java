@@ -16,7 +16,7 @@ public class DbgTmpCm {
     Uri u = cr.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, v);
     v.put("mime_type", "audio/mpeg"); v.put("_display_name", "a.mp3");
     Uri u2 = cr.insert(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, v);
-    System.out.println("INS " + u + " " + u2); try (java.io.OutputStream o = cr.openOutputStream(u)) { o.write(1); }
+    System.out.println("INS " + u + " " + u2);
     for (Uri q : new Uri[]{MediaStore.Images.Media.EXTERNAL_CONTENT_URI, MediaStore.Video.Media.EXTERNAL_CONTENT_URI, MediaStore.Audio.Media.EXTERNAL_CONTENT_URI}) {
     Cursor c = cr.query(q, null, null, null, "date_modified DESC");
     System.out.println("CUR " + q + " " + c.getCount() + " " + java.util.Arrays.toString(c.getColumnNames()));

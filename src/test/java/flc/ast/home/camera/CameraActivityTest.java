@@ -1,12 +1,16 @@
 package flc.ast.home.camera;
 
+import static android.provider.MediaStore.Images.Media.DATA;
+import static android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
+import static android.provider.MediaStore.Images.Media.MIME_TYPE;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.database.Cursor;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.os.Looper;
-import android.provider.MediaStore;
 import android.view.View;
 
 import com.huawei.hms.videoeditor.ui.helper.vn2;
@@ -26,9 +30,12 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.io.ByteArrayOutputStream;
+import java.io.IOException;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -107,17 +114,16 @@ public class CameraActivityTest {
                 shadowOf(ac).getNextStartedActivity()).setup().get();
         waitFor(() -> preview.mDataBinding.b.getDrawable() != null);
         preview.mDataBinding.c.performClick();
-        waitFor(() -> RuntimeEnvironment.getApplication().getContentResolver()
-                .query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, null, null, null, null).getCount() == 1);
-        android.database.Cursor cur = RuntimeEnvironment.getApplication().getContentResolver().query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, null, null, null, null);
-        System.out.println("CUR " + cur.getClass() + " " + java.util.Arrays.toString(cur.getColumnNames()));
-        cur.moveToFirst();
-        for (int i = 0; i < cur.getColumnCount(); i++) System.out.println(cur.getColumnName(i) + "=" + cur.getString(i));
-        android.net.Uri u = android.content.ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, cur.getLong(cur.getColumnIndex("_id")));
-        byte[] bytes = new byte[8]; int n = RuntimeEnvironment.getApplication().getContentResolver().openInputStream(u).read(bytes);
-        System.out.println("BYTES " + n + " " + java.util.Arrays.toString(bytes));
-        System.out.println("FILE " + new java.io.File(cur.getString(1)).length() + " " + android.graphics.BitmapFactory.decodeFile(cur.getString(1)).getWidth());
-        System.out.println("BMP " + android.graphics.BitmapFactory.decodeStream(RuntimeEnvironment.getApplication().getContentResolver().openInputStream(u)));
+        waitFor(() -> { // a 40 px wide PNG in the gallery
+            try (Cursor png = RuntimeEnvironment.getApplication().getContentResolver().query(EXTERNAL_CONTENT_URI,
+                    new String[]{DATA}, MIME_TYPE + "=?", new String[]{"image/png"}, null)) {
+                byte[] data = png.moveToFirst() ? Files.readAllBytes(Paths.get(png.getString(0))) : new byte[0];
+                Bitmap saved = BitmapFactory.decodeByteArray(data, 0, data.length);
+                return saved != null && saved.getWidth() == 40;
+            } catch (IOException e) {
+                return false;
+            }
+        });
     }
 
     @Test
