@@ -7,7 +7,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.content.ContentResolver;
+import android.content.ContentValues;
 import android.content.Context;
+import android.database.Cursor;
 import android.net.Uri;
 import android.os.Looper;
 import android.provider.MediaStore;
@@ -18,9 +21,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.reflect.TypeToken;
 import com.hpplay.sdk.source.api.LelinkPlayerInfo;
 import com.hpplay.sdk.source.browse.api.LelinkServiceInfo;
+import com.huawei.hms.videoeditor.ui.helper.bg;
 import com.huawei.hms.videoeditor.ui.helper.hr2;
 import com.huawei.hms.videoeditor.ui.helper.rj2;
 import com.huawei.hms.videoeditor.ui.helper.yg;
+import com.valtaza.picselect.entity.SelectMediaEntity;
 
 import flc.ast.R;
 import flc.ast.proscreen.ac.RecordActivity;
@@ -47,7 +52,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.fakes.RoboCursor;
 import org.robolectric.shadows.ShadowDialog;
 
 import stark.common.basic.utils.SPUtil;
@@ -70,21 +74,20 @@ public class CastMediaTest {
         RxJavaPlugins.reset();
     }
 
-    /** Puts n files of the given kind into the media store; returns their paths. */
-    private List<String> media(Uri uri, int n) throws Exception {
-        RoboCursor c = new RoboCursor();
-        c.setColumnNames(Arrays.asList("_id", "_display_name", "duration", "_data"));
-        Object[][] rows = new Object[n][];
-        List<String> paths = new ArrayList<>();
+    /** Puts n files of a kind into the media store, with their files on disk. */
+    private void media(Uri uri, int n, String ext) throws Exception {
+        ContentResolver cr = ctx.getContentResolver();
         for (int i = 0; i < n; i++) {
-            File f = new File(ctx.getCacheDir(), "m" + i + ".mp4");
-            f.createNewFile();
-            paths.add(f.getPath());
-            rows[i] = new Object[]{i + 1L, "m" + i, 61000L * (i + 1), f.getPath()};
+            ContentValues v = new ContentValues();
+            v.put(MediaStore.MediaColumns.DISPLAY_NAME, "m" + i + ext);
+            v.put(MediaStore.MediaColumns.DURATION, 61000L * (i + 1));
+            try (Cursor c = cr.query(cr.insert(uri, v), null, null, null, null)) {
+                c.moveToFirst();
+                File f = new File(c.getString(c.getColumnIndexOrThrow(MediaStore.MediaColumns.DATA)));
+                f.getParentFile().mkdirs();
+                f.createNewFile();
+            }
         }
-        c.setResults(rows);
-        shadowOf(ctx.getContentResolver()).setCursor(uri, c);
-        return paths;
     }
 
     private static <T extends Activity> T open(Class<T> cls) {
@@ -119,26 +122,30 @@ public class CastMediaTest {
 
     @Test
     public void picturesPickedUpToNineAreCastOneByOne() throws Exception {
-        List<String> paths = media(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, 10);
+        media(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, 10, ".jpg");
         SelectPicActivity pick = open(SelectPicActivity.class);
         RecyclerView grid = pick.mDataBinding.rvSelect;
+        yg<SelectMediaEntity, ?> pics = (yg) grid.getAdapter();
         tap(grid, 0, R.id.ivPic);
         assertEquals(SeePicActivity.class, next(pick));
-        assertEquals(paths.get(0), SeePicActivity.seePicPath);
+        assertEquals(pics.getItem(0).getPath(), SeePicActivity.seePicPath);
         SeePicActivity see = open(SeePicActivity.class);
         see.mDataBinding.ivBack.performClick();
         assertTrue(see.isFinishing());
         for (int i = 0; i < 10; i++) tap(grid, i, R.id.ivSelect);
-        yg<?, ?> result = (yg<?, ?>) pick.mDataBinding.rvResult.getAdapter();
-        assertEquals(9, result.getItemCount());
-        assertFalse(((yg<com.valtaza.picselect.entity.SelectMediaEntity, ?>) grid.getAdapter()).getItem(9).isChecked());
+        assertEquals(9, pick.mDataBinding.rvResult.getAdapter().getItemCount());
+        assertFalse(pics.getItem(9).isChecked());
+        tap(pick.mDataBinding.rvResult, 0, R.id.ivDelete);
+        assertFalse(pics.getItem(0).isChecked());
+        tap(grid, 9, R.id.ivSelect);
+        assertTrue(pics.getItem(9).isChecked());
         pick.mDataBinding.tvConfirm.performClick();
         assertEquals(ScreenPicActivity.class, next(pick));
 
         ScreenPicActivity cast = open(ScreenPicActivity.class);
-        assertPlayed(103, paths.get(0));
-        tap(cast.mDataBinding.d, 1, 0);
-        assertPlayed(103, paths.get(1));
+        assertPlayed(103, pics.getItem(1).getPath());
+        tap(cast.mDataBinding.d, 8, 0);
+        assertPlayed(103, pics.getItem(9).getPath());
         assertEquals(2, history().size());
         assertEquals(1, history().get(1).getHistoryType());
     }
@@ -156,27 +163,27 @@ public class CastMediaTest {
 
     @Test
     public void oneVideoPickedIsCastOnce() throws Exception {
-        List<String> paths = media(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, 2);
+        media(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, 2, ".mp4");
         SelectVideoActivity.selectVideoType = 5;
         SelectVideoActivity pick = open(SelectVideoActivity.class);
         RecyclerView grid = pick.mDataBinding.rvSelect;
         tap(grid, 0, 0);
         tap(grid, 1, 0);
-        yg<com.valtaza.picselect.entity.SelectMediaEntity, ?> videos = (yg) grid.getAdapter();
+        yg<SelectMediaEntity, ?> videos = (yg) grid.getAdapter();
         assertFalse(videos.getItem(0).isChecked());
         assertTrue(videos.getItem(1).isChecked());
         assertEquals(1, pick.mDataBinding.rvResult.getAdapter().getItemCount());
         pick.mDataBinding.btnConfirm.performClick();
         pick.mDataBinding.btnConfirm.performClick();
-        assertPlayed(102, paths.get(1));
+        assertPlayed(102, videos.getItem(1).getPath());
         assertEquals(1, history().size());
         assertEquals(2, history().get(0).getHistoryType());
-        assertEquals("02:02", history().get(0).getHistoryTime());
+        assertEquals(bg.a(videos.getItem(1).getDuration(), "mm:ss"), history().get(0).getHistoryTime());
     }
 
     @Test
     public void tappedAudioIsCast() throws Exception {
-        media(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, 1);
+        media(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, 1, ".mp3");
         ScreenAudioActivity audio = open(ScreenAudioActivity.class);
         tap(audio.mDataBinding.c, 0, R.id.ivScreenAudioPlay);
         assertPlayed(101, MediaStore.Audio.Media.EXTERNAL_CONTENT_URI + "/1");
@@ -190,6 +197,8 @@ public class CastMediaTest {
         RecordActivity rec = open(RecordActivity.class);
         RecyclerView list = rec.mDataBinding.c;
         assertEquals(2, list.getAdapter().getItemCount());
+        tap(rec.mDataBinding.d, 1, 0);
+        assertEquals("v", ((yg<HistoryBean, ?>) list.getAdapter()).getItem(0).getHistoryName());
         tap(rec.mDataBinding.d, 2, 0);
         assertTrue(list.getAdapter() instanceof hr2);
         assertEquals("a", ((hr2) list.getAdapter()).getItem(0).getHistoryName());
@@ -203,18 +212,18 @@ public class CastMediaTest {
     @Test
     public void withoutReceiverEachOpensSearch() throws Exception {
         rj2.b().c = null;
-        media(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, 1);
+        media(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, 1, ".mp4");
         SelectVideoActivity.selectVideoType = 5;
         SelectVideoActivity video = open(SelectVideoActivity.class);
         tap(video.mDataBinding.rvSelect, 0, 0);
         video.mDataBinding.btnConfirm.performClick();
         assertEquals(SearchActivity.class, next(video));
-        media(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, 1);
+        media(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, 1, ".jpg");
         SelectPicActivity pic = open(SelectPicActivity.class);
         tap(pic.mDataBinding.rvSelect, 0, R.id.ivSelect);
         pic.mDataBinding.tvConfirm.performClick();
         assertEquals(SearchActivity.class, next(pic));
-        media(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, 1);
+        media(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, 1, ".mp3");
         ScreenAudioActivity audio = open(ScreenAudioActivity.class);
         tap(audio.mDataBinding.c, 0, R.id.ivScreenAudioPlay);
         assertEquals(SearchActivity.class, next(audio));

@@ -118,6 +118,7 @@ public class CameraActivityTest {
             try (Cursor png = RuntimeEnvironment.getApplication().getContentResolver().query(EXTERNAL_CONTENT_URI,
                     new String[]{DATA}, MIME_TYPE + "=?", new String[]{"image/png"}, null)) {
                 byte[] data = png.moveToFirst() ? Files.readAllBytes(Paths.get(png.getString(0))) : new byte[0];
+                System.out.println("DBG " + png.getCount() + " " + data.length + " " + BitmapFactory.decodeByteArray(data, 0, data.length));
                 Bitmap saved = BitmapFactory.decodeByteArray(data, 0, data.length);
                 return saved != null && saved.getWidth() == 40;
             } catch (IOException e) {
