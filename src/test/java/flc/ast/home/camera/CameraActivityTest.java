@@ -87,6 +87,7 @@ public class CameraActivityTest {
         b.d.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(View.VISIBLE, b.i.getVisibility());
+        assertFalse(shot(logs));
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo());
         b.i.surfaceCreated(b.i.getHolder()); // Robolectric brings up no surface
         waitFor(() -> b.i.getVisibility() == View.GONE);
@@ -118,7 +119,6 @@ public class CameraActivityTest {
             try (Cursor png = RuntimeEnvironment.getApplication().getContentResolver().query(EXTERNAL_CONTENT_URI,
                     new String[]{DATA}, MIME_TYPE + "=?", new String[]{"image/png"}, null)) {
                 byte[] data = png.moveToFirst() ? Files.readAllBytes(Paths.get(png.getString(0))) : new byte[0];
-                System.out.println("DBG " + png.getCount() + " " + data.length + " " + BitmapFactory.decodeByteArray(data, 0, data.length));
                 Bitmap saved = BitmapFactory.decodeByteArray(data, 0, data.length);
                 return saved != null && saved.getWidth() == 40;
             } catch (IOException e) {
