@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.ClipData;
 import android.content.Intent;
@@ -26,10 +27,10 @@ import org.robolectric.shadows.ShadowActivity;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.util.ArrayList;
 
 import flc.ast.home.HomeFragment;
 import flc.ast.home.beauty.ImageActivity;
+import flc.ast.home.camera.CameraActivity;
 import flc.ast.home.cut.ImgEditActivity;
 import flc.ast.home.puzzle.PuzzleActivity;
 
@@ -103,8 +104,10 @@ public class MainActivityTest {
         shadow.receiveResult(pick, Activity.RESULT_OK, many);
         next = shadow.getNextStartedActivity();
         assertEquals(PuzzleActivity.class.getName(), next.getComponent().getClassName());
-        ArrayList<String> paths = next.getBundleExtra("args") == null
-                ? next.getStringArrayListExtra("path") : next.getBundleExtra("args").getStringArrayList("path");
-        assertEquals(2, paths.size());
+        assertEquals(2, next.getStringArrayListExtra("path").size());
+
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        activity.findViewById(R.id.tv_home_camera).performClick();
+        assertEquals(CameraActivity.class.getName(), shadow.getNextStartedActivity().getComponent().getClassName());
     }
 }
