@@ -1,6 +1,7 @@
 package flc.ast;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -25,8 +26,11 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 
+import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 
 import flc.ast.home.HomeFragment;
 import flc.ast.home.beauty.ImageActivity;
@@ -105,6 +109,19 @@ public class MainActivityTest {
         next = shadow.getNextStartedActivity();
         assertEquals(PuzzleActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(2, next.getStringArrayListExtra("path").size());
+
+        // A picked content Uri is copied to a file of its own each time, so a second pick is not the first.
+        Uri content = Uri.parse("content://picker/1");
+        String[] copies = new String[2];
+        for (int n = 0; n < 2; n++) {
+            shadowOf(activity.getContentResolver()).registerInputStream(content, new ByteArrayInputStream(new byte[]{(byte) n}));
+            activity.findViewById(R.id.tv_home_beauty).performClick();
+            pick = shadow.getNextStartedActivityForResult().intent;
+            shadow.receiveResult(pick, Activity.RESULT_OK, new Intent().setData(content));
+            copies[n] = shadow.getNextStartedActivity().getStringExtra("image_path");
+            assertEquals(n, Files.readAllBytes(Paths.get(copies[n]))[0]);
+        }
+        assertNotEquals(copies[0], copies[1]);
 
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         activity.findViewById(R.id.tv_home_camera).performClick();

@@ -135,7 +135,7 @@ public class HomeFragment extends BaseNoModelFragment<FragmentHomeBinding> {
         if ("file".equals(uri.getScheme())) {
             return uri.getPath();
         }
-        File file = new File(mContext.getCacheDir(), "pick_" + index + ".img");
+        File file = new File(mContext.getCacheDir(), "pick_" + System.nanoTime() + "_" + index + ".img");
         try (InputStream in = mContext.getContentResolver().openInputStream(uri);
              OutputStream out = new FileOutputStream(file)) {
             byte[] buffer = new byte[8192];

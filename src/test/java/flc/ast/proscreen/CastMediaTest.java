@@ -207,6 +207,10 @@ public class CastMediaTest {
         rec.mDataBinding.b.performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_confirm).performClick();
         assertTrue(history().isEmpty());
+        assertEquals(0, list.getAdapter().getItemCount());
+        tap(rec.mDataBinding.d, 0, 0);
+        assertEquals(0, list.getAdapter().getItemCount());
+        assertEquals(View.VISIBLE, rec.mDataBinding.e.getVisibility());
     }
 
     @Test

@@ -233,9 +233,10 @@ public class ImageActivity extends BaseAc<do2> implements View.OnClickListener {
         mFilterAdapter.mOnFilterClickListener = new FilterAdapter.OnFilterClickListener() {
             @Override
             public void onFilterClick(int position) {
-                // Position 0 restores the committed bitmap without running a filter. Any earlier
-                // mFilterBitmap stays referenced until the next filter or commit.
+                // Position 0 restores the committed bitmap without running a filter, and drops the
+                // pending filter result so OK keeps the committed bitmap.
                 if (position == 0) {
+                    mFilterBitmap = null;
                     mDataBinding.b.setImageBitmap(mBitmap);
                     return;
                 }
@@ -610,6 +611,8 @@ public class ImageActivity extends BaseAc<do2> implements View.OnClickListener {
                 mDataBinding.l.setVisibility(View.GONE);
                 if (mDataBinding.h.isChecked()) {
                     changeMainBitmap(mRetBitmap, true);
+                    // The committed tune starts from neutral again, as ivReset sets it.
+                    onClick(mDataBinding.c.i);
                 } else if (mDataBinding.i.isChecked()) {
                     changeMainBitmap(mFilterBitmap, true);
                     // The reference is dropped so a later setFilter does not recycle the bitmap

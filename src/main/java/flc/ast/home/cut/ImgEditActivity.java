@@ -241,7 +241,9 @@ public class ImgEditActivity extends BaseAc<bo2> {
     }
 
     public void showFunc() {
-
+        mDataBinding.i.setVisibility(View.VISIBLE);
+        mDataBinding.h.setVisibility(View.GONE);
+        mDataBinding.a.setVisibility(View.VISIBLE);
     }
 
     @Override

@@ -130,6 +130,9 @@ public class RecordActivity extends BaseAc<ho2> {
                     mDataBinding.e.setVisibility(View.VISIBLE);
                     mHistoryAdapter.getData().clear();
                     mHistoryAdapter.notifyDataSetChanged();
+                    mAudioRecAdapter.getData().clear();
+                    mAudioRecAdapter.notifyDataSetChanged();
+                    mHistoryBeans = null;
                     // The stored history is replaced by the cleared adapter list, so saved entries
                     // of every type are removed, not just those of the visible tab.
                     SPUtil.putObject(mContext, mHistoryAdapter.getData(), new TypeToken<List<HistoryBean>>() {

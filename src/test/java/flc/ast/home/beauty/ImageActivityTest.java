@@ -153,6 +153,16 @@ public class ImageActivityTest {
         assertEquals(50, b.c.e.getProgress());
         assertEquals(50, b.c.f.getProgress());
         assertPx(0xC83C28, shown(a), 30, 20);
+
+        // OK commits the tune once: the bars go back to neutral and a later move starts from it.
+        b.h.performClick();
+        b.c.e.setProgress(75);
+        b.g.performClick();
+        assertEquals(50, b.c.e.getProgress());
+        assertPx(0xFF5A3C, shown(a), 30, 20);
+        b.c.g.setProgress(51);
+        b.c.g.setProgress(50);
+        assertPx(0xFF5A3C, shown(a), 30, 20);
     }
 
     @Test
@@ -165,6 +175,8 @@ public class ImageActivityTest {
         settle();
         assertPx(0x37C3D7, shown(a), 30, 20);
         item(b.m, 0).performClick();
+        assertPx(0xC83C28, shown(a), 30, 20);
+        b.g.performClick();
         assertPx(0xC83C28, shown(a), 30, 20);
     }
 }

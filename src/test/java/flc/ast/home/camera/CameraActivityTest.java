@@ -144,6 +144,15 @@ public class CameraActivityTest {
     }
 
     @Test
+    public void ratioPanelShowsBelowTheTopBar() {
+        vn2 b = open().mDataBinding;
+        b.o.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.VISIBLE, b.k.getVisibility());
+        assertTrue(b.k.getTop() >= ((View) b.o.getParent()).getBottom());
+    }
+
+    @Test
     public void backClosesFilterPanelBeforeLeaving() {
         CameraActivity ac = open();
         ac.mDataBinding.f.performClick();

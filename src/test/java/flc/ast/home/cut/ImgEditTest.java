@@ -79,6 +79,15 @@ public class ImgEditTest {
         for (int p : new int[]{2, 47}) assertEquals(Color.GREEN, cut.getPixel(p, p));
         assertNotNull(shadowOf(a).getResultIntent().getParcelableExtra("ret_uri"));
         assertEquals(View.GONE, a.mCropView.getVisibility());
+
+        // Back on the main bar, the crop function enters crop again.
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.VISIBLE, a.mDataBinding.i.getVisibility());
+        assertEquals(View.GONE, a.mDataBinding.h.getVisibility());
+        a.mDataBinding.m.findViewHolderForAdapterPosition(3).itemView.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(ImgEditActivity.MODE_CROP, a.mode);
+        assertEquals(View.VISIBLE, a.mCropView.getVisibility());
     }
 
     @Test
