@@ -1,4 +1,4 @@
-// Stand-in for the maker's web page screen: the privacy page from the assets, and a feedback page.
+// Stand-in for the maker's web page screen: the privacy page from the assets; feedback opens FeedbackActivity.
 package stark.common.basic.base;
 
 import android.app.Activity;
@@ -17,9 +17,9 @@ public class BaseWebviewActivity extends Activity {
         open(context, "file:///android_asset/privacy.html");
     }
 
-    /** The feedback server can't be had: a local page stands in for it. */
+    /** The feedback server can't be had: FeedbackActivity keeps the messages on the device. */
     public static void openFeedback(Context context) {
-        open(context, "file:///android_asset/feedback.html");
+        context.startActivity(new Intent(context, FeedbackActivity.class));
     }
 
     @Override
