@@ -1,4 +1,4 @@
-// Stand-in for the jigsaw library's PuzzleView: draws each piece, centre-cropped, into its area of the layout.
+// Stand-in for the jigsaw library's PuzzleView: draws each piece, centre-cropped, into its area of the layout; an area without one is grey.
 package com.valtaza.jigsaw.puzzle;
 
 import android.content.Context;
@@ -73,7 +73,7 @@ public class PuzzleView extends View {
             area(i);
             canvas.save();
             canvas.clipPath(path);
-            if (i < pieces.size()) {
+            if (i < pieces.size() && pieces.get(i) != null) {
                 Bitmap b = pieces.get(i);
                 float scale = Math.max(bounds.width() / b.getWidth(), bounds.height() / b.getHeight());
                 int w = (int) (bounds.width() / scale), h = (int) (bounds.height() / scale);

@@ -711,6 +711,8 @@ public class ImageActivity extends BaseAc<do2> implements View.OnClickListener {
                 }
                 String suffix = Bitmap.CompressFormat.JPEG.equals(format) ? "JPG" : format.name();
                 String saveFileName = System.currentTimeMillis() + "_80." + suffix;
+                // The toast tells whether the picture reached the album.
+                boolean saved = false;
 
                 // Below Android Q the file is written directly under the public DCIM folder, and a
                 // media-scan broadcast makes it visible to galleries.
@@ -759,6 +761,7 @@ public class ImageActivity extends BaseAc<do2> implements View.OnClickListener {
                             }
                         }
                         // The scan broadcast is sent only after a successful compress.
+                        saved = result;
                         if (result) {
                             if (destFile.exists()) {
                                 Intent intent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE);
@@ -789,11 +792,12 @@ public class ImageActivity extends BaseAc<do2> implements View.OnClickListener {
                         OutputStream os = null;
                         try {
                             os = if_.x().getContentResolver().openOutputStream(insertUri);
-                            bitmap.compress(format, 80, os);
+                            boolean compressed = bitmap.compress(format, 80, os);
                             values.clear();
                             values.put(MediaStore.MediaColumns.IS_PENDING, 0);
                             if_.x().getContentResolver().update(insertUri, values, null, null);
                             lg.i(insertUri);
+                            saved = compressed;
                         } catch (Exception e) {
                             if_.x().getContentResolver().delete(insertUri, null, null);
                             e.printStackTrace();
@@ -808,7 +812,7 @@ public class ImageActivity extends BaseAc<do2> implements View.OnClickListener {
                         }
                     }
                 }
-                ToastUtils.c(R.string.save_success_tip);
+                ToastUtils.c(saved ? R.string.save_success_tip : R.string.str_save_failed);
                 break;
         }
     }

@@ -35,6 +35,7 @@ public class PicPreviewActivity extends BaseAc<xn2> {
     public static float watermarkLeftRate;
     public static float watermarkTopRate;
     private Bitmap mRetBitmap;
+    private boolean mSaving;
     public static Bitmap watermarkBitmap;
 
     @Override
@@ -54,15 +55,19 @@ public class PicPreviewActivity extends BaseAc<xn2> {
         // Saving does nothing until the decoded picture has arrived.
         if (mRetBitmap == null) return;
         showDialog(getString(R.string.str_ready_manipulation));
+        // The save keeps its own reference, and onDestroy leaves the picture alone while it runs.
+        Bitmap bitmap = mRetBitmap;
+        mSaving = true;
         RxUtil.create(new RxUtil.Callback<Uri>() {
             @Override
             public void doBackground(ObservableEmitter emitter) {
-                Uri uri = FileP2pUtil.saveBitmap2Png(PicPreviewActivity.this, mRetBitmap);
+                Uri uri = FileP2pUtil.saveBitmap2Png(PicPreviewActivity.this, bitmap);
                 emitter.onNext(uri);
             }
 
             @Override
             public void accept(Uri uri) {
+                mSaving = false;
                 dismissDialog();
                 ToastUtils.c((uri == null ? R.string.str_save_failed : R.string.str_save_success));
             }
@@ -91,7 +96,8 @@ public class PicPreviewActivity extends BaseAc<xn2> {
         sPicResult.toBitmap(width, height, new BitmapCallback() {
             @Override
             public void onBitmapReady(@Nullable Bitmap bitmap) {
-                if (watermarkBitmap == null) {
+                // A failed decode (no bitmap) is shown as is, with no watermark to draw on.
+                if (watermarkBitmap == null || bitmap == null) {
                     mDataBinding.b.setImageBitmap(bitmap);
                     mRetBitmap = bitmap;
                     return;
@@ -122,8 +128,9 @@ public class PicPreviewActivity extends BaseAc<xn2> {
     public void onDestroy() {
         super.onDestroy();
         // The watermark and the result are static and are cleared here. The next preview starts
-        // without either unless a caller sets them again.
-        BitmapUtil.recycle(mRetBitmap);
+        // without either unless a caller sets them again. A picture still being saved is not
+        // recycled.
+        if (!mSaving) BitmapUtil.recycle(mRetBitmap);
         mRetBitmap = null;
         BitmapUtil.recycle(watermarkBitmap);
         watermarkBitmap = null;

@@ -133,11 +133,11 @@ public class ReadyView extends SurfaceView implements SurfaceHolder.Callback, Ru
 
     @Override
     public void surfaceCreated(SurfaceHolder holder) {
-        (new Thread(this)).start();
-
         countdown = startCount;//秒的长度
         progress = fullProgress;
         running = true;
+        // The drawing thread starts once the counters and the running flag are set.
+        (new Thread(this)).start();
     }
 
     @Override

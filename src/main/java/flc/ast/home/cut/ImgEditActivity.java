@@ -38,8 +38,8 @@ import flc.ast.R;
 
 import io.reactivex.rxjava3.core.ObservableEmitter;
 
-import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -396,12 +396,14 @@ public class ImgEditActivity extends BaseAc<bo2> {
             fOut = new FileOutputStream(retImgPath);
             // Written as JPEG at quality 90. The public copy is made only when compression
             // succeeds; otherwise null is returned and the failure message shows.
-            if (srcBit.compress(Bitmap.CompressFormat.JPEG, 90, fOut)) {
+            boolean compressed = srcBit.compress(Bitmap.CompressFormat.JPEG, 90, fOut);
+            fOut.close();
+            if (compressed) {
                 retUri = FileP2pUtil.copyPrivateImgToPublic(this, retImgPath);
             }
 
             nf.e(retImgPath);
-        } catch (FileNotFoundException e) {
+        } catch (IOException e) {
             e.printStackTrace();
         }
 

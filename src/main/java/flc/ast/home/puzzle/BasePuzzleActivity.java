@@ -29,8 +29,8 @@ import com.valtaza.jigsaw.puzzle.template.straight.NumberStraightLayout;
 
 import io.reactivex.rxjava3.core.ObservableEmitter;
 
-import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.ExecutionException;
@@ -183,15 +183,16 @@ public abstract class BasePuzzleActivity<DB extends ViewDataBinding> extends Bas
         } catch (ExecutionException | InterruptedException e) {
             e.printStackTrace();
         }
-        // Fall back to decoding the file directly when Glide fails
+        // Fall back to decoding the file directly when Glide fails. A file that can't be decoded
+        // either gives null, and its piece stays empty.
         Bitmap bmpTemp = BitmapFactory.decodeFile(filePath);
-        return Bitmap.createScaledBitmap(bmpTemp, minWidth, minHeight, true);
+        return bmpTemp == null ? null : Bitmap.createScaledBitmap(bmpTemp, minWidth, minHeight, true);
     }
 
     /**
      * The view is rendered to a bitmap and written as a quality-100 JPEG to a work path, then
      * copied to public images. This returns null if compression fails or the file cannot be
-     * opened.
+     * opened or written.
      */
     @WorkerThread
     public Uri doSave() {
@@ -199,11 +200,14 @@ public abstract class BasePuzzleActivity<DB extends ViewDataBinding> extends Bas
         Uri retUri = null;
         try {
             String fillPath = WorkPathUtil.generateJpgFilePath();
-            if (retBmp.compress(Bitmap.CompressFormat.JPEG, 100, new FileOutputStream(fillPath))) {
+            FileOutputStream out = new FileOutputStream(fillPath);
+            boolean compressed = retBmp.compress(Bitmap.CompressFormat.JPEG, 100, out);
+            out.close();
+            if (compressed) {
                 retUri = FileP2pUtil.copyPrivateImgToPublic(this, fillPath);
             }
             nf.e(fillPath);
-        } catch (FileNotFoundException e) {
+        } catch (IOException e) {
             e.printStackTrace();
         }
         return retUri;

@@ -17,6 +17,7 @@ import android.os.Looper;
 import android.provider.MediaStore;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -28,6 +29,8 @@ import flc.ast.proscreen.DeleteDialog;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.OutputStream;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -38,6 +41,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -72,6 +76,11 @@ public class ImageActivityTest {
     private static void assertPx(int rgb, Bitmap b, int x, int y) {
         int p = b.getPixel(x, y);
         for (int s = 0; s < 24; s += 8) assertEquals(rgb >> s & 255, p >> s & 255, 2);
+    }
+
+    private static String toast() {
+        shadowOf(Looper.getMainLooper()).idle();
+        return ((TextView) ShadowToast.getLatestToast().getView().findViewById(android.R.id.message)).getText().toString();
     }
 
     private static View item(RecyclerView list, int position) {
@@ -126,6 +135,16 @@ public class ImageActivityTest {
         assertTrue(row.getAsString(MediaStore.MediaColumns.DISPLAY_NAME).endsWith("_80.PNG"));
         Bitmap saved = BitmapFactory.decodeByteArray(out.toByteArray(), 0, out.size());
         assertTrue(saved.sameAs(edited));
+        assertEquals(ctx.getString(R.string.save_success_tip), toast());
+        shadowOf(ctx.getContentResolver()).registerOutputStream(Uri.withAppendedPath(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "2"),
+                new OutputStream() { // a full disk
+                    @Override
+                    public void write(int b) throws IOException {
+                        throw new IOException("No space left on device");
+                    }
+                });
+        b.p.performClick();
+        assertEquals(ctx.getString(R.string.str_save_failed), toast());
 
         a.onBackPressed();
         DeleteDialog exit = (DeleteDialog) ShadowDialog.getLatestDialog();

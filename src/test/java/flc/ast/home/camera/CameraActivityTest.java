@@ -10,6 +10,7 @@ import android.Manifest;
 import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.view.View;
 
@@ -26,7 +27,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.io.ByteArrayOutputStream;
@@ -70,6 +73,17 @@ public class CameraActivityTest {
         return logs.stream().anyMatch(m -> m.contains("TAKE PICTURE"));
     }
 
+    /** What the engine hands on for a 40 x 30 JPEG shot. */
+    static PictureResult.Stub stub(byte[] jpeg) throws Exception {
+        Constructor<PictureResult.Stub> c = PictureResult.Stub.class.getDeclaredConstructor();
+        c.setAccessible(true);
+        PictureResult.Stub stub = c.newInstance();
+        stub.size = new Size(40, 30);
+        stub.data = jpeg;
+        stub.format = PictureFormat.JPEG;
+        return stub;
+    }
+
     @Test
     public void filterCountdownShotPreviewAndSave() throws Exception {
         List<String> logs = cameraLog();
@@ -97,12 +111,7 @@ public class CameraActivityTest {
         Bitmap shot = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888);
         ByteArrayOutputStream jpeg = new ByteArrayOutputStream();
         shot.compress(Bitmap.CompressFormat.JPEG, 90, jpeg);
-        Constructor<PictureResult.Stub> c = PictureResult.Stub.class.getDeclaredConstructor();
-        c.setAccessible(true);
-        PictureResult.Stub stub = c.newInstance();
-        stub.size = new Size(40, 30);
-        stub.data = jpeg.toByteArray();
-        stub.format = PictureFormat.JPEG;
+        PictureResult.Stub stub = stub(jpeg.toByteArray());
         Field cb = CameraView.class.getDeclaredField("mCameraCallbacks");
         cb.setAccessible(true);
         Object callbacks = cb.get(camera);
@@ -125,6 +134,24 @@ public class CameraActivityTest {
                 return false;
             }
         });
+    }
+
+    @Test
+    public void previewOfAShotThatCantBeDecodedStaysOpenWithAWatermarkSet() throws Exception {
+        Constructor<PictureResult> c = PictureResult.class.getDeclaredConstructor(PictureResult.Stub.class);
+        c.setAccessible(true);
+        PicPreviewActivity.sPicResult = c.newInstance(stub(new byte[]{1, 2, 3}));
+        PicPreviewActivity.watermarkBitmap = Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888);
+        ActivityController<PicPreviewActivity> screen = Robolectric.buildActivity(PicPreviewActivity.class).setup();
+        PicPreviewActivity preview = screen.get();
+        for (int i = 0; i < 25; i++) { // the decode runs on the engine's worker
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        preview.mDataBinding.c.performClick();
+        assertNull(((BitmapDrawable) preview.mDataBinding.b.getDrawable()).getBitmap());
+        assertNull(ShadowDialog.getLatestDialog());
+        screen.destroy();
     }
 
     @Test

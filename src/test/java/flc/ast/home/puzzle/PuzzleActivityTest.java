@@ -1,6 +1,7 @@
 package flc.ast.home.puzzle;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -17,6 +18,7 @@ import com.huawei.hms.videoeditor.ui.helper.if_;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
+import java.util.Arrays;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,8 +33,8 @@ import org.robolectric.shadows.ShadowDialog;
 public class PuzzleActivityTest {
     private final Context ctx = RuntimeEnvironment.getApplication();
 
-    /** Opens the puzzle on n pictures, red then blue then gray, and waits for them to load. */
-    private PuzzleActivity open(int n) throws Exception {
+    /** Opens the puzzle on n pictures, red then blue then gray, then the extra paths, and waits for them to load. */
+    private PuzzleActivity open(int n, String... extra) throws Exception {
         ArrayList<String> paths = new ArrayList<>();
         for (int i = 0; i < n; i++) {
             Bitmap b = Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888);
@@ -41,6 +43,7 @@ public class PuzzleActivityTest {
             b.compress(Bitmap.CompressFormat.PNG, 100, new FileOutputStream(f));
             paths.add(f.getPath());
         }
+        paths.addAll(Arrays.asList(extra));
         Intent i = new Intent(ctx, PuzzleActivity.class).putStringArrayListExtra("path", paths);
         PuzzleActivity a = Robolectric.buildActivity(PuzzleActivity.class, i).setup().get();
         if (n > 0) settle();
@@ -74,6 +77,14 @@ public class PuzzleActivityTest {
         assertNotNull(shadowOf(a).getResultIntent().getParcelableExtra("ret_uri"));
         assertEquals("image/jpeg", shadowOf(ctx.getContentResolver()).getInsertStatements().get(0)
                 .getContentValues().getAsString(MediaStore.Images.Media.MIME_TYPE));
+    }
+
+    @Test
+    public void aPictureThatCantBeReadLeavesItsPieceEmpty() throws Exception {
+        PuzzleActivity a = open(1, new File(ctx.getCacheDir(), "gone.png").getPath());
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        assertEquals(Color.RED, at(a, 0.25f, 0.5f));
+        assertEquals(Color.GRAY, at(a, 0.75f, 0.5f));
     }
 
     @Test

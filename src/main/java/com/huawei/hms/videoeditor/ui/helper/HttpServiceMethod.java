@@ -37,12 +37,14 @@ public abstract class HttpServiceMethod<ResponseT, ReturnT> extends ServiceMetho
      */
     public static final class SuspendNullableAdapter<ResponseT> extends HttpServiceMethod<ResponseT, Object> {
         public final ServiceCallAdapter<ResponseT, ServiceCall<ResponseT>> callAdapter;
+        public final boolean isNullAware;
 
         public SuspendNullableAdapter(RequestFactory requestFactory, Call.Factory callFactory,
             ResponseConverter<ResponseBody, ResponseT> responseConverter,
             ServiceCallAdapter<ResponseT, ServiceCall<ResponseT>> callAdapter, boolean isNullAware) {
             super(requestFactory, callFactory, responseConverter);
             this.callAdapter = callAdapter;
+            this.isNullAware = isNullAware;
         }
 
         @Override
@@ -52,8 +54,10 @@ public abstract class HttpServiceMethod<ResponseT, ReturnT> extends ServiceMetho
             SuspendContinuation continuation = (SuspendContinuation) args[args.length - 1];
             try {
                 // Exceptions from awaiting are not rethrown. They go to handleFailure with the
-                // continuation, and its result is returned instead.
-                return SuspendCallSupport.await(adaptedCall, continuation);
+                // continuation, and its result is returned instead. A null-aware method accepts a
+                // null body.
+                return isNullAware ? SuspendCallSupport.awaitNullable(adaptedCall, continuation)
+                    : SuspendCallSupport.await(adaptedCall, continuation);
             } catch (Exception e) {
                 return SuspendCallSupport.handleFailure(e, continuation);
             }
