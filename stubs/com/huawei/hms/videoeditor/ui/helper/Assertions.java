@@ -1,4 +1,4 @@
-// Stand-in for the media player'\''s argument checks.
+// Stand-in for the media player's argument checks.
 package com.huawei.hms.videoeditor.ui.helper;
 
 public final class Assertions {

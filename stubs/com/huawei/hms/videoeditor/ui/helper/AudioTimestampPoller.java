@@ -1,4 +1,4 @@
-// Stand-in for the media player'\''s audio timestamp poller: the track it polls.
+// Stand-in for the media player's audio timestamp poller: the track it polls.
 package com.huawei.hms.videoeditor.ui.helper;
 
 import android.media.AudioTrack;

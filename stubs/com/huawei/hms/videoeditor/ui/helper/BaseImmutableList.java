@@ -1,4 +1,4 @@
-// Stand-in for the collection library'\''s immutable list.
+// Stand-in for the collection library's immutable list.
 package com.huawei.hms.videoeditor.ui.helper;
 
 import java.util.AbstractList;

@@ -1,4 +1,4 @@
-// Stand-in for the collection library'\''s immutable set.
+// Stand-in for the collection library's immutable set.
 package com.huawei.hms.videoeditor.ui.helper;
 
 import java.util.AbstractSet;

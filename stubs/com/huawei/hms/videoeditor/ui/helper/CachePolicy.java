@@ -1,4 +1,4 @@
-// Stand-in for the media cache'\''s policy deciding which files a cache keeps.
+// Stand-in for the media cache's policy deciding which files a cache keeps.
 package com.huawei.hms.videoeditor.ui.helper;
 
 import java.io.File;

@@ -1,4 +1,4 @@
-// Stand-in for a ranking library'\''s candidates, ordered by score.
+// Stand-in for a ranking library's candidates, ordered by score.
 package com.huawei.hms.videoeditor.ui.helper;
 
 public final class CandidateSet {

@@ -1,4 +1,4 @@
-// Stand-in for a bytecode writer'\''s method visitor.
+// Stand-in for a bytecode writer's method visitor.
 package com.huawei.hms.videoeditor.ui.helper;
 
 public interface CodeEmitter {

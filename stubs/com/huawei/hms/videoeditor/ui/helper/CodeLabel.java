@@ -1,4 +1,4 @@
-// Stand-in for a bytecode writer'\''s jump label.
+// Stand-in for a bytecode writer's jump label.
 package com.huawei.hms.videoeditor.ui.helper;
 
 public final class CodeLabel {

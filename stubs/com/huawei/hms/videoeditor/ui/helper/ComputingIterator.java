@@ -1,4 +1,4 @@
-// Stand-in for the collection library'\''s abstract iterator: computeNext gives each element until it sets state DONE.
+// Stand-in for the collection library's abstract iterator: computeNext gives each element until it sets state DONE.
 package com.huawei.hms.videoeditor.ui.helper;
 
 import java.util.Iterator;

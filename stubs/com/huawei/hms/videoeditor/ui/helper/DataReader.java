@@ -1,4 +1,4 @@
-// Stand-in for the media extractor'\''s data reader.
+// Stand-in for the media extractor's data reader.
 package com.huawei.hms.videoeditor.ui.helper;
 
 import java.io.IOException;

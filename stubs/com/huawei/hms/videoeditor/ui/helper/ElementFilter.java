@@ -1,4 +1,4 @@
-// Stand-in for the collection library'\''s predicate.
+// Stand-in for the collection library's predicate.
 package com.huawei.hms.videoeditor.ui.helper;
 
 public interface ElementFilter<T> {

@@ -1,4 +1,4 @@
-// Stand-in for the HTTP client'\''s HTTP/2 connection: its name, stream listener and frame handler.
+// Stand-in for the HTTP client's HTTP/2 connection: its name, stream listener and frame handler.
 package com.huawei.hms.videoeditor.ui.helper;
 
 import java.io.IOException;

@@ -1,4 +1,4 @@
-// Stand-in for the collection library'\''s forwarding iterator.
+// Stand-in for the collection library's forwarding iterator.
 package com.huawei.hms.videoeditor.ui.helper;
 
 import java.util.Iterator;

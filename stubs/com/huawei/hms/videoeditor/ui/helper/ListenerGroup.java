@@ -1,4 +1,4 @@
-// Stand-in for the media player'\''s listener set: an event sent to each listener.
+// Stand-in for the media player's listener set: an event sent to each listener.
 package com.huawei.hms.videoeditor.ui.helper;
 
 public interface ListenerGroup {

@@ -1,4 +1,4 @@
-// Stand-in for the HTTP client'\''s platform logger.
+// Stand-in for the HTTP client's platform logger.
 package com.huawei.hms.videoeditor.ui.helper;
 
 import android.util.Log;

@@ -1,4 +1,4 @@
-// Stand-in for the analytics SDK'\''s logger.
+// Stand-in for the analytics SDK's logger.
 package com.huawei.hms.videoeditor.ui.helper;
 
 import android.util.Log;

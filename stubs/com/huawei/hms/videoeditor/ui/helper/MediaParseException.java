@@ -1,4 +1,4 @@
-// Stand-in for the media extractor'\''s parse failure.
+// Stand-in for the media extractor's parse failure.
 package com.huawei.hms.videoeditor.ui.helper;
 
 import java.io.IOException;

@@ -1,4 +1,4 @@
-// Stand-in for the player'\''s media information.
+// Stand-in for the player's media information.
 package com.huawei.hms.videoeditor.ui.helper;
 
 public class MediaPlayerInfo {

@@ -1,4 +1,4 @@
-// Stand-in for the media player'\''s media source and its factory.
+// Stand-in for the media player's media source and its factory.
 package com.huawei.hms.videoeditor.ui.helper;
 
 public interface MediaSourceProvider {

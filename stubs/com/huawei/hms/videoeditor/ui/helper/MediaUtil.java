@@ -1,4 +1,4 @@
-// Stand-in for the media player'\''s utility helpers.
+// Stand-in for the media player's utility helpers.
 package com.huawei.hms.videoeditor.ui.helper;
 
 import android.media.AudioFormat;

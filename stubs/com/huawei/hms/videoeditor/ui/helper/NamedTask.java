@@ -1,4 +1,4 @@
-// Stand-in for the HTTP client'\''s named runnable: runs under a thread name made from name and args.
+// Stand-in for the HTTP client's named runnable: runs under a thread name made from name and args.
 package com.huawei.hms.videoeditor.ui.helper;
 
 public abstract class NamedTask implements Runnable {

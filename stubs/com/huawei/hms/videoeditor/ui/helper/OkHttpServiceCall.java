@@ -1,4 +1,4 @@
-// Stand-in for the HTTP client'\''s call through OkHttp.
+// Stand-in for the HTTP client's call through OkHttp.
 package com.huawei.hms.videoeditor.ui.helper;
 
 import java.io.IOException;

@@ -1,4 +1,4 @@
-// Stand-in for Material'\''s shape path: its shadow drawing operations.
+// Stand-in for Material's shape path: its shadow drawing operations.
 package com.huawei.hms.videoeditor.ui.helper;
 
 import android.graphics.Canvas;

@@ -1,4 +1,4 @@
-// Stand-in for the media player'\''s state observer.
+// Stand-in for the media player's state observer.
 package com.huawei.hms.videoeditor.ui.helper;
 
 public interface PlaybackController {

@@ -1,4 +1,4 @@
-// Stand-in for the media player'\''s player listener.
+// Stand-in for the media player's player listener.
 package com.huawei.hms.videoeditor.ui.helper;
 
 public interface PlaybackPlayer {

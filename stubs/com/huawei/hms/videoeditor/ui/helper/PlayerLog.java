@@ -1,4 +1,4 @@
-// Stand-in for the player'\''s logger.
+// Stand-in for the player's logger.
 package com.huawei.hms.videoeditor.ui.helper;
 
 import android.util.Log;

@@ -1,4 +1,4 @@
-// Stand-in for the camera engine'\''s worker prepared once: state 0 new, 1 preparing, 2 prepared.
+// Stand-in for the camera engine's worker prepared once: state 0 new, 1 preparing, 2 prepared.
 package com.huawei.hms.videoeditor.ui.helper;
 
 public abstract class PreparableWorker {

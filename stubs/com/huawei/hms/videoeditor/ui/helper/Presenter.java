@@ -1,4 +1,4 @@
-// Stand-in for the UI library'\''s content presenter.
+// Stand-in for the UI library's content presenter.
 package com.huawei.hms.videoeditor.ui.helper;
 
 public interface Presenter {

@@ -1,4 +1,4 @@
-// Stand-in for the collection library'\''s unmodifiable iterator.
+// Stand-in for the collection library's unmodifiable iterator.
 package com.huawei.hms.videoeditor.ui.helper;
 
 import java.util.Iterator;

@@ -1,4 +1,4 @@
-// Stand-in for BRVAH'\''s async differ: the adapter whose list it swaps and the newest diff scheduled.
+// Stand-in for BRVAH's async differ: the adapter whose list it swaps and the newest diff scheduled.
 package com.huawei.hms.videoeditor.ui.helper;
 
 import androidx.recyclerview.widget.AdapterListUpdateCallback;

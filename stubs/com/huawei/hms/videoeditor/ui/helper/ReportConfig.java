@@ -1,4 +1,4 @@
-// Stand-in for the analytics SDK'\''s report settings.
+// Stand-in for the analytics SDK's report settings.
 package com.huawei.hms.videoeditor.ui.helper;
 
 public class ReportConfig {

@@ -1,4 +1,4 @@
-// Stand-in for the analytics SDK'\''s settings per SDK version and app, its warnings and hex encoding.
+// Stand-in for the analytics SDK's settings per SDK version and app, its warnings and hex encoding.
 package com.huawei.hms.videoeditor.ui.helper;
 
 import android.util.Log;

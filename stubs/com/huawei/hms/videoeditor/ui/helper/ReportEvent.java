@@ -1,4 +1,4 @@
-// Stand-in for the analytics SDK'\''s event: its time in epoch milliseconds as text.
+// Stand-in for the analytics SDK's event: its time in epoch milliseconds as text.
 package com.huawei.hms.videoeditor.ui.helper;
 
 public class ReportEvent {

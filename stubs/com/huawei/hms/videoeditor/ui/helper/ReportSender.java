@@ -1,4 +1,4 @@
-// Stand-in for the analytics SDK'\''s sender; no server here: it logs what it would send.
+// Stand-in for the analytics SDK's sender; no server here: it logs what it would send.
 package com.huawei.hms.videoeditor.ui.helper;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for the HTTP client'\''s request factory.
+// Stand-in for the HTTP client's request factory.
 package com.huawei.hms.videoeditor.ui.helper;
 
 import okhttp3.Request;

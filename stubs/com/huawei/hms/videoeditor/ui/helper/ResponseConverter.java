@@ -1,4 +1,4 @@
-// Stand-in for the HTTP client'\''s body converter.
+// Stand-in for the HTTP client's body converter.
 package com.huawei.hms.videoeditor.ui.helper;
 
 import java.io.IOException;

@@ -1,4 +1,4 @@
-// Stand-in for the media extractor'\''s seek map: the points around a seek time.
+// Stand-in for the media extractor's seek map: the points around a seek time.
 package com.huawei.hms.videoeditor.ui.helper;
 
 public interface SeekMap {

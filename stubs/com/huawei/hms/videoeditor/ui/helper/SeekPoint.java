@@ -1,4 +1,4 @@
-// Stand-in for the media extractor'\''s seek point: a time and a byte position.
+// Stand-in for the media extractor's seek point: a time and a byte position.
 package com.huawei.hms.videoeditor.ui.helper;
 
 public final class SeekPoint {

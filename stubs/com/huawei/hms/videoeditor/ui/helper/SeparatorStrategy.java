@@ -1,4 +1,4 @@
-// Stand-in for the collection library'\''s splitter strategy.
+// Stand-in for the collection library's splitter strategy.
 package com.huawei.hms.videoeditor.ui.helper;
 
 public interface SeparatorStrategy {

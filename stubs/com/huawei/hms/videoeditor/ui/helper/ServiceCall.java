@@ -1,4 +1,4 @@
-// Stand-in for the HTTP client'\''s call.
+// Stand-in for the HTTP client's call.
 package com.huawei.hms.videoeditor.ui.helper;
 
 import java.io.IOException;

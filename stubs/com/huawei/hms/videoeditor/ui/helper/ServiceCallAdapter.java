@@ -1,4 +1,4 @@
-// Stand-in for the HTTP client'\''s call adapter.
+// Stand-in for the HTTP client's call adapter.
 package com.huawei.hms.videoeditor.ui.helper;
 
 public interface ServiceCallAdapter<R, T> {

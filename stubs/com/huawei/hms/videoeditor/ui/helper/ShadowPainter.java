@@ -1,4 +1,4 @@
-// Stand-in for Material'\''s shadow renderer.
+// Stand-in for Material's shadow renderer.
 package com.huawei.hms.videoeditor.ui.helper;
 
 public class ShadowPainter {

@@ -1,4 +1,4 @@
-// Stand-in for the collection library'\''s iterator over one element.
+// Stand-in for the collection library's iterator over one element.
 package com.huawei.hms.videoeditor.ui.helper;
 
 import java.util.NoSuchElementException;

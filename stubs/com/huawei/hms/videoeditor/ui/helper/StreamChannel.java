@@ -1,4 +1,4 @@
-// Stand-in for the HTTP client'\''s HTTP/2 stream.
+// Stand-in for the HTTP client's HTTP/2 stream.
 package com.huawei.hms.videoeditor.ui.helper;
 
 import java.io.IOException;

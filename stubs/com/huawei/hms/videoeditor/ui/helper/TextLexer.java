@@ -1,4 +1,4 @@
-// Stand-in for a parser'\''s lexer over its text.
+// Stand-in for a parser's lexer over its text.
 package com.huawei.hms.videoeditor.ui.helper;
 
 public interface TextLexer {

@@ -1,4 +1,4 @@
-// Stand-in for a parser'\''s scanner over its text.
+// Stand-in for a parser's scanner over its text.
 package com.huawei.hms.videoeditor.ui.helper;
 
 public interface TextScanner {

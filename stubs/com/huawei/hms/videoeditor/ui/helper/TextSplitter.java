@@ -1,4 +1,4 @@
-// Stand-in for the collection library'\''s splitter: splits text at its separator character.
+// Stand-in for the collection library's splitter: splits text at its separator character.
 package com.huawei.hms.videoeditor.ui.helper;
 
 public class TextSplitter {

@@ -1,4 +1,4 @@
-// Stand-in for the vector drawable library'\''s animated drawable: its callbacks and running state.
+// Stand-in for the vector drawable library's animated drawable: its callbacks and running state.
 package com.huawei.hms.videoeditor.ui.helper;
 
 import android.graphics.drawable.Drawable;

@@ -1,4 +1,4 @@
-// Stand-in for the camera engine'\''s controller.
+// Stand-in for the camera engine's controller.
 package com.huawei.hms.videoeditor.ui.helper;
 
 public interface WorkerEngine {
