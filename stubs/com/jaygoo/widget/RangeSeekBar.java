@@ -9,13 +9,13 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.View;
 
-import com.huawei.hms.videoeditor.ui.helper.e62;
+import com.huawei.hms.videoeditor.ui.helper.OnRangeChangedListener;
 
 public class RangeSeekBar extends View {
 
     private final float minProgress = 0, maxProgress = 100;
     private float progress;
-    private e62 listener;
+    private OnRangeChangedListener listener;
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
 
     public RangeSeekBar(Context context, AttributeSet attrs) {
@@ -34,7 +34,7 @@ public class RangeSeekBar extends View {
         setValue(value, false);
     }
 
-    public void setOnRangeChangedListener(e62 listener) {
+    public void setOnRangeChangedListener(OnRangeChangedListener listener) {
         this.listener = listener;
     }
 

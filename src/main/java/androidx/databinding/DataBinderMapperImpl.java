@@ -17,23 +17,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static {
         BINDINGS.put("activity_main", "flc.ast.databinding.ActivityMainBinding");
         BINDINGS.put("fragment_home", "flc.ast.databinding.FragmentHomeBinding");
-        BINDINGS.put("activity_image", HELPER + "do2");
-        BINDINGS.put("delete_dialog", HELPER + "xo2");
-        BINDINGS.put("activity_camera", HELPER + "vn2");
-        BINDINGS.put("fragment_camera_filter", HELPER + "zo2");
-        BINDINGS.put("activity_pic_preview", HELPER + "xn2");
-        BINDINGS.put("activity_img_edit", HELPER + "bo2");
-        BINDINGS.put("fragment_crop", HELPER + "bp2");
-        BINDINGS.put("puzzle_activity", HELPER + "fo2");
-        BINDINGS.put("my_fragment", HELPER + "fp2");
-        BINDINGS.put("proscreen_fragment", HELPER + "hp2");
-        BINDINGS.put("activity_search", HELPER + "no2");
+        BINDINGS.put("activity_image", HELPER + "ActivityImageBinding");
+        BINDINGS.put("delete_dialog", HELPER + "DeleteDialogBinding");
+        BINDINGS.put("activity_camera", HELPER + "ActivityCameraBinding");
+        BINDINGS.put("fragment_camera_filter", HELPER + "FragmentCameraFilterBinding");
+        BINDINGS.put("activity_pic_preview", HELPER + "ActivityPicPreviewBinding");
+        BINDINGS.put("activity_img_edit", HELPER + "ActivityImgEditBinding");
+        BINDINGS.put("fragment_crop", HELPER + "FragmentCropBinding");
+        BINDINGS.put("puzzle_activity", HELPER + "PuzzleActivityBinding");
+        BINDINGS.put("my_fragment", HELPER + "MyFragmentBinding");
+        BINDINGS.put("proscreen_fragment", HELPER + "ProscreenFragmentBinding");
+        BINDINGS.put("activity_search", HELPER + "ActivitySearchBinding");
         BINDINGS.put("activity_select_pic", HELPER + "ActivitySelectPicBinding");
         BINDINGS.put("activity_see_pic", HELPER + "ActivitySeePicBinding");
-        BINDINGS.put("activity_screen_pic", HELPER + "lo2");
+        BINDINGS.put("activity_screen_pic", HELPER + "ActivityScreenPicBinding");
         BINDINGS.put("activity_select_video", HELPER + "ActivitySelectVideoBinding");
-        BINDINGS.put("activity_screen_audio", HELPER + "jo2");
-        BINDINGS.put("activity_record", HELPER + "ho2");
+        BINDINGS.put("activity_screen_audio", HELPER + "ActivityScreenAudioBinding");
+        BINDINGS.put("activity_record", HELPER + "ActivityRecordBinding");
     }
 
     @Override

@@ -5,13 +5,13 @@ import android.content.Context;
 import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
 
-import com.huawei.hms.videoeditor.ui.helper.if_;
+import com.huawei.hms.videoeditor.ui.helper.Utils;
 
 public final class NetworkUtils {
 
     /** The connected Wi-Fi's SSID without quotes; "<unknown ssid>" when Android hides it. */
     public static String a() {
-        WifiInfo info = ((WifiManager) if_.x().getSystemService(Context.WIFI_SERVICE)).getConnectionInfo();
+        WifiInfo info = ((WifiManager) Utils.x().getSystemService(Context.WIFI_SERVICE)).getConnectionInfo();
         String ssid = info == null ? null : info.getSSID();
         if (ssid == null) {
             return "<unknown ssid>";

@@ -11,7 +11,7 @@ import android.widget.Toast;
 
 import com.huawei.hms.videoeditor.ui.helper.TaskRunner;
 import com.huawei.hms.videoeditor.ui.helper.ToastShowTask;
-import com.huawei.hms.videoeditor.ui.helper.if_;
+import com.huawei.hms.videoeditor.ui.helper.Utils;
 
 import java.lang.ref.WeakReference;
 
@@ -27,7 +27,7 @@ public final class ToastUtils {
     public final Drawable[] a = new Drawable[4];
 
     public static void c(int resId) {
-        a(if_.x().getString(resId), Toast.LENGTH_SHORT, b);
+        a(Utils.x().getString(resId), Toast.LENGTH_SHORT, b);
     }
 
     public static void b(String text) {
@@ -49,7 +49,7 @@ public final class ToastUtils {
         public View c;
 
         a(ToastUtils utils) {
-            a = new Toast(if_.x());
+            a = new Toast(Utils.x());
             b = utils;
         }
 
@@ -96,7 +96,7 @@ public final class ToastUtils {
     /** Shown as a window of the given type. */
     public static class e extends a {
         private final int type;
-        private final WindowManager windowManager = (WindowManager) if_.x().getSystemService(Context.WINDOW_SERVICE);
+        private final WindowManager windowManager = (WindowManager) Utils.x().getSystemService(Context.WINDOW_SERVICE);
 
         public e(ToastUtils utils, int type) {
             super(utils);

@@ -12,7 +12,7 @@ import android.widget.Toast;
 
 import androidx.core.content.ContextCompat;
 
-import com.huawei.hms.videoeditor.ui.helper.if_;
+import com.huawei.hms.videoeditor.ui.helper.Utils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -55,7 +55,7 @@ public class StkPermissionHelper {
 
     /** onGranted at once when all are held; otherwise the system asks in PermissionActivity. */
     public void request() {
-        Context app = if_.x();
+        Context app = Utils.x();
         for (String p : permissions) {
             if (ContextCompat.checkSelfPermission(app, p) != PackageManager.PERMISSION_GRANTED) {
                 sPending = this;

@@ -9,7 +9,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import com.huawei.hms.videoeditor.ui.helper.vj2;
+import com.huawei.hms.videoeditor.ui.helper.EditType;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -121,7 +121,7 @@ public class HomeFragment extends BaseNoModelFragment<FragmentHomeBinding> {
         if (requestCode == REQ_BEAUTY) {
             startActivity(new Intent(mContext, ImageActivity.class).putExtra("image_path", paths.get(0)));
         } else if (requestCode == REQ_CROP) {
-            ImgEditActivity.start(mContext, paths.get(0), ThemeMode.LIGHT, vj2.CROP);
+            ImgEditActivity.start(mContext, paths.get(0), ThemeMode.LIGHT, EditType.CROP);
         } else if (requestCode == REQ_PUZZLE) {
             PuzzleActivity.start(mContext, ThemeMode.LIGHT, paths);
         }

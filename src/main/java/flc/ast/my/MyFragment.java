@@ -2,7 +2,7 @@ package flc.ast.my;
 
 import android.view.View;
 
-import com.huawei.hms.videoeditor.ui.helper.fp2;
+import com.huawei.hms.videoeditor.ui.helper.MyFragmentBinding;
 import com.valtaza.more.about.DefAboutActivity;
 
 import flc.ast.R;
@@ -13,7 +13,7 @@ import stark.common.basic.event.EventStatProxy;
 /**
  * "My" tab offering feedback, the privacy page and the about screen.
  */
-public class MyFragment extends BaseNoModelFragment<fp2> {
+public class MyFragment extends BaseNoModelFragment<MyFragmentBinding> {
 
     @Override
     public int onCreate() {

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 
-import com.huawei.hms.videoeditor.ui.helper.xo2;
+import com.huawei.hms.videoeditor.ui.helper.DeleteDialogBinding;
 
 import flc.ast.R;
 import stark.common.basic.base.BaseSmartDialog;
@@ -13,7 +13,7 @@ import stark.common.basic.base.BaseSmartDialog;
 /**
  * Confirmation dialog with an optional title. The listener fires only on confirm.
  */
-public class DeleteDialog extends BaseSmartDialog<xo2> implements View.OnClickListener {
+public class DeleteDialog extends BaseSmartDialog<DeleteDialogBinding> implements View.OnClickListener {
     /**
      * Set this before initView runs for it to show. If it stays null, the layout's own title text
      * is kept.

@@ -7,9 +7,9 @@ import android.content.IntentFilter;
 import android.view.View;
 
 import com.blankj.utilcode.util.ToastUtils;
-import com.huawei.hms.videoeditor.ui.helper.hp2;
-import com.huawei.hms.videoeditor.ui.helper.rj2;
-import com.huawei.hms.videoeditor.ui.helper.sj2;
+import com.huawei.hms.videoeditor.ui.helper.ProscreenFragmentBinding;
+import com.huawei.hms.videoeditor.ui.helper.CastScreenManager;
+import com.huawei.hms.videoeditor.ui.helper.CastBindListener;
 
 import flc.ast.R;
 import flc.ast.proscreen.ac.RecordActivity;
@@ -23,11 +23,11 @@ import stark.common.basic.event.EventStatProxy;
 import stark.common.basic.utils.StkPermissionHelper;
 
 /**
- * Cast tab. It binds the cast SDK through rj2, tracks the connected device name from broadcasts,
+ * Cast tab. It binds the cast SDK through CastScreenManager, tracks the connected device name from broadcasts,
  * and opens pickers once permissions are granted.
  */
-public class ProScreenFragment extends BaseNoModelFragment<hp2> {
-    private rj2 mCastScreenManager;
+public class ProScreenFragment extends BaseNoModelFragment<ProscreenFragmentBinding> {
+    private CastScreenManager mCastScreenManager;
 
     /**
      * Sent on a successful cast. This expects a "castName" extra and switches the button text to
@@ -56,10 +56,10 @@ public class ProScreenFragment extends BaseNoModelFragment<hp2> {
     public void initView() {
         EventStatProxy.getInstance().statEvent5(getActivity(), mDataBinding.e);
 
-        mCastScreenManager = rj2.b();
+        mCastScreenManager = CastScreenManager.b();
         // The callback is installed before binding so the bind result reaches it. It closes the
         // loading dialog opened just below.
-        mCastScreenManager.f = new rj2.c() {
+        mCastScreenManager.f = new CastScreenManager.c() {
             @Override
             public void d(boolean isSuccess) {
                 dismissDialog();//消除这个对话框
@@ -74,7 +74,7 @@ public class ProScreenFragment extends BaseNoModelFragment<hp2> {
         showDialog(getString(R.string.init_cast));//连接弹窗
         // Flag e prevents a second bind. onDestroy resets it so the next instance binds again.
         if (!mCastScreenManager.e) {
-            mCastScreenManager.a.bindSdk(mCastScreenManager.b, rj2.g, rj2.h, new sj2(mCastScreenManager));
+            mCastScreenManager.a.bindSdk(mCastScreenManager.b, CastScreenManager.g, CastScreenManager.h, new CastBindListener(mCastScreenManager));
         }
 
         mDataBinding.f.setOnClickListener(this);

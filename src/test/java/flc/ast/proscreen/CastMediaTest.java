@@ -21,10 +21,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.reflect.TypeToken;
 import com.hpplay.sdk.source.api.LelinkPlayerInfo;
 import com.hpplay.sdk.source.browse.api.LelinkServiceInfo;
-import com.huawei.hms.videoeditor.ui.helper.bg;
-import com.huawei.hms.videoeditor.ui.helper.hr2;
-import com.huawei.hms.videoeditor.ui.helper.rj2;
-import com.huawei.hms.videoeditor.ui.helper.yg;
+import com.huawei.hms.videoeditor.ui.helper.TimeUtils;
+import com.huawei.hms.videoeditor.ui.helper.RecordAudioAdapter;
+import com.huawei.hms.videoeditor.ui.helper.CastScreenManager;
+import com.huawei.hms.videoeditor.ui.helper.BaseQuickAdapter;
 import com.valtaza.picselect.entity.SelectMediaEntity;
 
 import flc.ast.R;
@@ -60,12 +60,12 @@ import stark.common.basic.utils.SPUtil;
 public class CastMediaTest {
     private static final Type HISTORY = new TypeToken<List<HistoryBean>>() {}.getType();
     private final Context ctx = RuntimeEnvironment.getApplication();
-    private final List<LelinkPlayerInfo> played = rj2.b().a.played;
+    private final List<LelinkPlayerInfo> played = CastScreenManager.b().a.played;
 
     @Before
     public void setUp() {
         RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline());
-        rj2.b().c = new LelinkServiceInfo("TV");
+        CastScreenManager.b().c = new LelinkServiceInfo("TV");
         played.clear();
     }
 
@@ -125,7 +125,7 @@ public class CastMediaTest {
         media(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, 10, ".jpg");
         SelectPicActivity pick = open(SelectPicActivity.class);
         RecyclerView grid = pick.mDataBinding.rvSelect;
-        yg<SelectMediaEntity, ?> pics = (yg) grid.getAdapter();
+        BaseQuickAdapter<SelectMediaEntity, ?> pics = (BaseQuickAdapter) grid.getAdapter();
         tap(grid, 0, R.id.ivPic);
         assertEquals(SeePicActivity.class, next(pick));
         assertEquals(pics.getItem(0).getPath(), SeePicActivity.seePicPath);
@@ -169,7 +169,7 @@ public class CastMediaTest {
         RecyclerView grid = pick.mDataBinding.rvSelect;
         tap(grid, 0, 0);
         tap(grid, 1, 0);
-        yg<SelectMediaEntity, ?> videos = (yg) grid.getAdapter();
+        BaseQuickAdapter<SelectMediaEntity, ?> videos = (BaseQuickAdapter) grid.getAdapter();
         assertFalse(videos.getItem(0).isChecked());
         assertTrue(videos.getItem(1).isChecked());
         assertEquals(1, pick.mDataBinding.rvResult.getAdapter().getItemCount());
@@ -178,7 +178,7 @@ public class CastMediaTest {
         assertPlayed(102, videos.getItem(1).getPath());
         assertEquals(1, history().size());
         assertEquals(2, history().get(0).getHistoryType());
-        assertEquals(bg.a(videos.getItem(1).getDuration(), "mm:ss"), history().get(0).getHistoryTime());
+        assertEquals(TimeUtils.a(videos.getItem(1).getDuration(), "mm:ss"), history().get(0).getHistoryTime());
     }
 
     @Test
@@ -198,10 +198,10 @@ public class CastMediaTest {
         RecyclerView list = rec.mDataBinding.c;
         assertEquals(2, list.getAdapter().getItemCount());
         tap(rec.mDataBinding.d, 1, 0);
-        assertEquals("v", ((yg<HistoryBean, ?>) list.getAdapter()).getItem(0).getHistoryName());
+        assertEquals("v", ((BaseQuickAdapter<HistoryBean, ?>) list.getAdapter()).getItem(0).getHistoryName());
         tap(rec.mDataBinding.d, 2, 0);
-        assertTrue(list.getAdapter() instanceof hr2);
-        assertEquals("a", ((hr2) list.getAdapter()).getItem(0).getHistoryName());
+        assertTrue(list.getAdapter() instanceof RecordAudioAdapter);
+        assertEquals("a", ((RecordAudioAdapter) list.getAdapter()).getItem(0).getHistoryName());
         tap(list, 0, 0);
         assertPlayed(101, "/a.mp3");
         rec.mDataBinding.b.performClick();
@@ -215,7 +215,7 @@ public class CastMediaTest {
 
     @Test
     public void withoutReceiverEachOpensSearch() throws Exception {
-        rj2.b().c = null;
+        CastScreenManager.b().c = null;
         media(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, 1, ".mp4");
         SelectVideoActivity.selectVideoType = 5;
         SelectVideoActivity video = open(SelectVideoActivity.class);

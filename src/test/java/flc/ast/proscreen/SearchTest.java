@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.hpplay.sdk.source.browse.api.LelinkServiceInfo;
-import com.huawei.hms.videoeditor.ui.helper.rj2;
+import com.huawei.hms.videoeditor.ui.helper.CastScreenManager;
 
 import org.junit.After;
 import org.junit.Before;
@@ -36,7 +36,7 @@ public class SearchTest {
 
     @Before
     public void setUp() {
-        rj2.b().c = null;
+        CastScreenManager.b().c = null;
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION,
                 Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_WIFI_STATE);
         main = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -76,7 +76,7 @@ public class SearchTest {
     public void connectingAReceiverShowsItOnTheCastTabUntilTappedAgain() {
         TextView name = main.findViewById(R.id.tv_cast_name);
         TextView status = main.findViewById(R.id.btn_search);
-        assertTrue(rj2.b().e);
+        assertTrue(CastScreenManager.b().e);
         SearchActivity a = search("Living room,Kitchen");
         RecyclerView list = a.findViewById(R.id.rv_search);
         assertEquals(2, list.getAdapter().getItemCount());
@@ -105,7 +105,7 @@ public class SearchTest {
         System.setProperty("lelink.receivers", "TV");
         a.findViewById(R.id.tvSearchRefresh).performClick();
         ShadowToast.reset();
-        rj2.b().f.a(-2, new ArrayList<>());
+        CastScreenManager.b().f.a(-2, new ArrayList<>());
         assertEquals(true, shown(a, R.id.tvSearchRefresh) && !shown(a, R.id.rv_search));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(0, ShadowToast.shownToastCount());
@@ -114,7 +114,7 @@ public class SearchTest {
     @Test
     public void connectAndDisconnectTextsFollowTheirStatus() {
         search(null);
-        rj2.c f = rj2.b().f;
+        CastScreenManager.c f = CastScreenManager.b().f;
         LelinkServiceInfo tv = new LelinkServiceInfo("TV");
         f.b(tv, 3);
         assertEquals("Connected to TV, via DLNA", toast());

@@ -7,11 +7,11 @@ import androidx.annotation.NonNull;
 
 import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
-import com.huawei.hms.videoeditor.ui.helper.yg;
+import com.huawei.hms.videoeditor.ui.helper.BaseQuickAdapter;
 
 import java.util.List;
 
-public abstract class BaseProviderMultiAdapter<T> extends yg<T, BaseViewHolder> {
+public abstract class BaseProviderMultiAdapter<T> extends BaseQuickAdapter<T, BaseViewHolder> {
 
     private final SparseArray<BaseItemProvider<T>> providers = new SparseArray<>();
 

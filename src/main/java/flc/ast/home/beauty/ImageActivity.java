@@ -27,18 +27,18 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.ToastUtils;
 import com.huawei.hms.videoeditor.ui.helper.StickerDrawer;
-import com.huawei.hms.videoeditor.ui.helper.do2;
-import com.huawei.hms.videoeditor.ui.helper.eq0;
-import com.huawei.hms.videoeditor.ui.helper.if_;
-import com.huawei.hms.videoeditor.ui.helper.il2;
-import com.huawei.hms.videoeditor.ui.helper.lg;
-import com.huawei.hms.videoeditor.ui.helper.nf;
-import com.huawei.hms.videoeditor.ui.helper.ph;
-import com.huawei.hms.videoeditor.ui.helper.pq2;
-import com.huawei.hms.videoeditor.ui.helper.qq2;
-import com.huawei.hms.videoeditor.ui.helper.tf;
-import com.huawei.hms.videoeditor.ui.helper.yg;
-import com.huawei.hms.videoeditor.ui.helper.zk2;
+import com.huawei.hms.videoeditor.ui.helper.ActivityImageBinding;
+import com.huawei.hms.videoeditor.ui.helper.ImageTuneUtils;
+import com.huawei.hms.videoeditor.ui.helper.Utils;
+import com.huawei.hms.videoeditor.ui.helper.DividerDecoration;
+import com.huawei.hms.videoeditor.ui.helper.StringFileUtils;
+import com.huawei.hms.videoeditor.ui.helper.FileUtils;
+import com.huawei.hms.videoeditor.ui.helper.OnItemClickListener;
+import com.huawei.hms.videoeditor.ui.helper.PaintColorAdapter;
+import com.huawei.hms.videoeditor.ui.helper.PaintColorBean;
+import com.huawei.hms.videoeditor.ui.helper.PermissionUtils;
+import com.huawei.hms.videoeditor.ui.helper.BaseQuickAdapter;
+import com.huawei.hms.videoeditor.ui.helper.Matrix3;
 import com.otaliastudios.cameraview.BitmapCallback;
 import com.otaliastudios.cameraview.PictureResult;
 import com.otaliastudios.cameraview.size.Size;
@@ -69,7 +69,7 @@ import java.util.List;
 import stark.common.basic.utils.DensityUtil;
 import stark.common.basic.utils.RxUtil;
 
-public class ImageActivity extends BaseAc<do2> implements View.OnClickListener {
+public class ImageActivity extends BaseAc<ActivityImageBinding> implements View.OnClickListener {
 
     private static final String TAG = "ImageActivity";
     public String mPath = "";
@@ -80,7 +80,7 @@ public class ImageActivity extends BaseAc<do2> implements View.OnClickListener {
     private StickerAdapter mStickerAdapter;
     StickerView mStickerView;
     public CustomPaintView mPaintView;
-    public pq2 mColorAdapter;
+    public PaintColorAdapter mColorAdapter;
     public int mCurColorPosition;
     public static PictureResult sPicResult;//编辑结果
     private float mBrightness = 1, mSaturation = 1, mContrast = 0;
@@ -227,7 +227,7 @@ public class ImageActivity extends BaseAc<do2> implements View.OnClickListener {
 
     private void initFilter() {
         mDataBinding.m.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false));
-        mDataBinding.m.addItemDecoration(new il2(mContext, LinearLayoutManager.HORIZONTAL,
+        mDataBinding.m.addItemDecoration(new DividerDecoration(mContext, LinearLayoutManager.HORIZONTAL,
                 DensityUtil.dip2px(mContext, 16), Color.parseColor("#2C2C2C")));
         mFilterAdapter = new FilterAdapter(getFilters());
         mFilterAdapter.mOnFilterClickListener = new FilterAdapter.OnFilterClickListener() {
@@ -316,7 +316,7 @@ public class ImageActivity extends BaseAc<do2> implements View.OnClickListener {
         if (mBitmap == null) {
             return;
         }
-        mRetBitmap = eq0.T(mBitmap, mBrightness, mSaturation, mContrast);
+        mRetBitmap = ImageTuneUtils.T(mBitmap, mBrightness, mSaturation, mContrast);
         if (mRetBitmap != null) {
             mDataBinding.b.setImageBitmap(mRetBitmap);
             // mBitmap is never recycled here, since it is the source of every preview.
@@ -337,15 +337,15 @@ public class ImageActivity extends BaseAc<do2> implements View.OnClickListener {
         mPaintView.setColor(Color.parseColor("#000000"));
         mPaintView.setWidth(5);
 
-        mColorAdapter = new pq2();
+        mColorAdapter = new PaintColorAdapter();
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(mContext);
         linearLayoutManager.setOrientation(RecyclerView.HORIZONTAL);
 
         mDataBinding.d.d.setLayoutManager(linearLayoutManager);
         mDataBinding.d.d.setAdapter(mColorAdapter);
-        mColorAdapter.setOnItemClickListener(new ph() {
+        mColorAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void onItemClick(@NonNull yg<?, ?> adapter, @NonNull View view, int position) {
+            public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 // Clears the old selection before marking the new one, so exactly one item stays
                 // flagged.
                 mColorAdapter.getItem(mCurColorPosition).b = false;
@@ -356,18 +356,18 @@ public class ImageActivity extends BaseAc<do2> implements View.OnClickListener {
             }
         });
 
-        mColorAdapter.addData(new qq2(Color.parseColor("#000000"), true));
-        mColorAdapter.addData(new qq2(Color.parseColor("#FFFFFF"), false));
-        mColorAdapter.addData(new qq2(Color.parseColor("#E12D2D"), false));
-        mColorAdapter.addData(new qq2(Color.parseColor("#FFA8A8"), false));
-        mColorAdapter.addData(new qq2(Color.parseColor("#FFB652"), false));
-        mColorAdapter.addData(new qq2(Color.parseColor("#FFF62C"), false));
-        mColorAdapter.addData(new qq2(Color.parseColor("#79BA56"), false));
-        mColorAdapter.addData(new qq2(Color.parseColor("#35B9B0"), false));
-        mColorAdapter.addData(new qq2(Color.parseColor("#3F68BC"), false));
-        mColorAdapter.addData(new qq2(Color.parseColor("#9F45F1"), false));
-        mColorAdapter.addData(new qq2(Color.parseColor("#E85C90"), false));
-        mColorAdapter.addData(new qq2(Color.parseColor("#C0C0C0"), false));
+        mColorAdapter.addData(new PaintColorBean(Color.parseColor("#000000"), true));
+        mColorAdapter.addData(new PaintColorBean(Color.parseColor("#FFFFFF"), false));
+        mColorAdapter.addData(new PaintColorBean(Color.parseColor("#E12D2D"), false));
+        mColorAdapter.addData(new PaintColorBean(Color.parseColor("#FFA8A8"), false));
+        mColorAdapter.addData(new PaintColorBean(Color.parseColor("#FFB652"), false));
+        mColorAdapter.addData(new PaintColorBean(Color.parseColor("#FFF62C"), false));
+        mColorAdapter.addData(new PaintColorBean(Color.parseColor("#79BA56"), false));
+        mColorAdapter.addData(new PaintColorBean(Color.parseColor("#35B9B0"), false));
+        mColorAdapter.addData(new PaintColorBean(Color.parseColor("#3F68BC"), false));
+        mColorAdapter.addData(new PaintColorBean(Color.parseColor("#9F45F1"), false));
+        mColorAdapter.addData(new PaintColorBean(Color.parseColor("#E85C90"), false));
+        mColorAdapter.addData(new PaintColorBean(Color.parseColor("#C0C0C0"), false));
 
         // One bar drives both paint and eraser width. Progress 0..10 maps to width 5..25 (5 +
         // progress * 2), e.g. progress 4 gives 13.
@@ -415,7 +415,7 @@ public class ImageActivity extends BaseAc<do2> implements View.OnClickListener {
                 Canvas canvas = new Canvas(bmCopy);
                 float[] matrixValues = new float[9];
                 matrix.getValues(matrixValues);
-                zk2 matrixHelper = new zk2(matrixValues).b();
+                Matrix3 matrixHelper = new Matrix3(matrixValues).b();
                 Matrix newPaintMatrix = new Matrix();
                 newPaintMatrix.setValues(matrixHelper.a());
                 float[] m = new float[9];
@@ -462,7 +462,7 @@ public class ImageActivity extends BaseAc<do2> implements View.OnClickListener {
                 Canvas canvas = new Canvas(bmCopy);
                 float[] matrixValues = new float[9];
                 matrix.getValues(matrixValues);
-                zk2 matrixHelper = new zk2(matrixValues).b();
+                Matrix3 matrixHelper = new Matrix3(matrixValues).b();
                 Matrix newPaintMatrix = new Matrix();
                 newPaintMatrix.setValues(matrixHelper.a());
                 LinkedHashMap<Integer, StickerDrawer> bank = mStickerView.getBank();
@@ -705,9 +705,9 @@ public class ImageActivity extends BaseAc<do2> implements View.OnClickListener {
                 // effect on the output. Names look like "<millis>_80.PNG".
                 Bitmap.CompressFormat format = Bitmap.CompressFormat.PNG;
                 String dirName = "";
-                // dirName starts empty, so it is always replaced by the package name from if_.x().
+                // dirName starts empty, so it is always replaced by the package name from Utils.x().
                 if (TextUtils.isEmpty(dirName)) {
-                    dirName = if_.x().getPackageName();
+                    dirName = Utils.x().getPackageName();
                 }
                 String suffix = Bitmap.CompressFormat.JPEG.equals(format) ? "JPG" : format.name();
                 String saveFileName = System.currentTimeMillis() + "_80." + suffix;
@@ -717,21 +717,21 @@ public class ImageActivity extends BaseAc<do2> implements View.OnClickListener {
                 // Below Android Q the file is written directly under the public DCIM folder, and a
                 // media-scan broadcast makes it visible to galleries.
                 if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
-                    if (!tf.e(Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
+                    if (!PermissionUtils.e(Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
                         Log.e("ImageUtils", "save to album need storage permission");
                     } else {
                         File rootDir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM);
                         File destFile = new File(rootDir, dirName + "/" + saveFileName);
                         boolean result = false;
                         boolean createSuccess = false;
-                        if (if_.S(bitmap)) {
+                        if (Utils.S(bitmap)) {
                             Log.e("ImageUtils", "bitmap is empty.");
                         } else if (bitmap.isRecycled()) {
                             Log.e("ImageUtils", "bitmap is recycled.");
                         } else {
                             // An existing file is deleted first. The file is created only if that
-                            // succeeds and the nf.a call on the parent returns true.
-                            if ((!destFile.exists() || destFile.delete()) && nf.a(destFile.getParentFile())) {
+                            // succeeds and the FileUtils.a call on the parent returns true.
+                            if ((!destFile.exists() || destFile.delete()) && FileUtils.a(destFile.getParentFile())) {
                                 try {
                                     createSuccess = destFile.createNewFile();
                                 } catch (IOException e) {
@@ -766,7 +766,7 @@ public class ImageActivity extends BaseAc<do2> implements View.OnClickListener {
                             if (destFile.exists()) {
                                 Intent intent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE);
                                 intent.setData(Uri.parse("file://" + destFile.getAbsolutePath()));
-                                if_.x().sendBroadcast(intent);
+                                Utils.x().sendBroadcast(intent);
                             }
                         }
                     }
@@ -786,20 +786,20 @@ public class ImageActivity extends BaseAc<do2> implements View.OnClickListener {
                     // IS_PENDING 1 hides the row from other apps while it is written. It is
                     // cleared to 0 after compress, and on an exception the row is deleted.
                     values.put(MediaStore.MediaColumns.IS_PENDING, 1);
-                    ContentResolver resolver = if_.x().getContentResolver();
+                    ContentResolver resolver = Utils.x().getContentResolver();
                     Uri insertUri = resolver.insert(external, values);
                     if (insertUri != null) {
                         OutputStream os = null;
                         try {
-                            os = if_.x().getContentResolver().openOutputStream(insertUri);
+                            os = Utils.x().getContentResolver().openOutputStream(insertUri);
                             boolean compressed = bitmap.compress(format, 80, os);
                             values.clear();
                             values.put(MediaStore.MediaColumns.IS_PENDING, 0);
-                            if_.x().getContentResolver().update(insertUri, values, null, null);
-                            lg.i(insertUri);
+                            Utils.x().getContentResolver().update(insertUri, values, null, null);
+                            StringFileUtils.i(insertUri);
                             saved = compressed;
                         } catch (Exception e) {
-                            if_.x().getContentResolver().delete(insertUri, null, null);
+                            Utils.x().getContentResolver().delete(insertUri, null, null);
                             e.printStackTrace();
                         } finally {
                             if (os != null) {

@@ -10,14 +10,14 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.blankj.utilcode.util.ToastUtils;
-import com.huawei.hms.videoeditor.ui.helper.br2;
-import com.huawei.hms.videoeditor.ui.helper.e62;
-import com.huawei.hms.videoeditor.ui.helper.if_;
-import com.huawei.hms.videoeditor.ui.helper.rq2;
-import com.huawei.hms.videoeditor.ui.helper.sq2;
-import com.huawei.hms.videoeditor.ui.helper.tq2;
-import com.huawei.hms.videoeditor.ui.helper.vn2;
-import com.huawei.hms.videoeditor.ui.helper.vq2;
+import com.huawei.hms.videoeditor.ui.helper.CountdownStartTask;
+import com.huawei.hms.videoeditor.ui.helper.OnRangeChangedListener;
+import com.huawei.hms.videoeditor.ui.helper.Utils;
+import com.huawei.hms.videoeditor.ui.helper.CameraBackListener;
+import com.huawei.hms.videoeditor.ui.helper.CameraFilterSelectListener;
+import com.huawei.hms.videoeditor.ui.helper.CameraMaskClickListener;
+import com.huawei.hms.videoeditor.ui.helper.ActivityCameraBinding;
+import com.huawei.hms.videoeditor.ui.helper.MinWidthSizeFilter;
 import com.jaygoo.widget.RangeSeekBar;
 import com.otaliastudios.cameraview.BitmapCallback;
 import com.otaliastudios.cameraview.CameraException;
@@ -53,7 +53,7 @@ import stark.common.basic.utils.WorkPathUtil;
  * Camera screen with picture and video capture, an optional 3-second countdown, filters, torch,
  * tap-to-shoot, an exposure slider and auto-save of captured pictures.
  */
-public class CameraActivity extends BaseAc<vn2> {
+public class CameraActivity extends BaseAc<ActivityCameraBinding> {
 
     private static final String TAG = "CameraActivity";
     public int mDelayValue;
@@ -134,7 +134,7 @@ public class CameraActivity extends BaseAc<vn2> {
     private void initTopView() {
         // Only this view has its own listener. The others pass "this", so their taps go through
         // onClickCallback into the id switch in clickCallback.
-        mDataBinding.c.setOnClickListener(new rq2(this));
+        mDataBinding.c.setOnClickListener(new CameraBackListener(this));
         mDataBinding.d.setOnClickListener(this);
         mDataBinding.f.setOnClickListener(this);
         mDataBinding.n.setOnClickListener(this);
@@ -170,7 +170,7 @@ public class CameraActivity extends BaseAc<vn2> {
             ReadyView readyView = mDataBinding.i;
             readyView.startCount = mDelayValue;
             readyView.countdown = 1;
-            readyView.post(new br2(readyView));
+            readyView.post(new CountdownStartTask(readyView));
         } else {
             clickTakePicVideo();
         }
@@ -210,26 +210,26 @@ public class CameraActivity extends BaseAc<vn2> {
             // re-add it, depending on whether it is still attached.
             if (mFilterFragment == null) {
                 mFilterFragment = new CameraFilterFragment();
-                mFilterFragment.setListener(new sq2(this));
-                if_.a(getSupportFragmentManager(), mFilterFragment, R.id.fl_filter);
+                mFilterFragment.setListener(new CameraFilterSelectListener(this));
+                Utils.a(getSupportFragmentManager(), mFilterFragment, R.id.fl_filter);
             } else {
                 if (mFilterFragment.isAdded()) {
-                    if_.p0(mFilterFragment);
+                    Utils.p0(mFilterFragment);
                 } else {
-                    if_.a(getSupportFragmentManager(), mFilterFragment, R.id.fl_filter);
+                    Utils.a(getSupportFragmentManager(), mFilterFragment, R.id.fl_filter);
                 }
             }
         } else {
             mDataBinding.h.setVisibility(View.VISIBLE);
             mDataBinding.b.setVisibility(View.GONE);
             if (mFilterFragment != null && mFilterFragment.isAdded()) {
-                if_.W(32, mFilterFragment.getFragmentManager(), null, mFilterFragment);
+                Utils.W(32, mFilterFragment.getFragmentManager(), null, mFilterFragment);
             }
         }
     }
 
     private void initCameraView() {
-        mDataBinding.j.setOnClickListener(new tq2(this));
+        mDataBinding.j.setOnClickListener(new CameraMaskClickListener(this));
         mDataBinding.k.setOnClickListener(this);
         mDataBinding.a.setLifecycleOwner(this);
         // CameraView will not ask for permissions itself, so camera permission has to be granted
@@ -241,7 +241,7 @@ public class CameraActivity extends BaseAc<vn2> {
         // an area of 2,527,200.
         int area = h * w;
         SizeSelector byArea = SizeSelectors.maxArea(area);
-        SizeSelector byMinWidth = SizeSelectors.withFilter(new vq2(w));
+        SizeSelector byMinWidth = SizeSelectors.withFilter(new MinWidthSizeFilter(w));
         mDataBinding.a.setPictureSize(SizeSelectors.and(byArea, byMinWidth));
         mDataBinding.a.addCameraListener(new CameraListener() {
 
@@ -323,7 +323,7 @@ public class CameraActivity extends BaseAc<vn2> {
         float minProgress = mDataBinding.l.getMinProgress();
         // Starts the slider at half the range. For example, 0..100 starts at 50.
         mDataBinding.l.setProgress((maxProgress - minProgress) / 2);
-        mDataBinding.l.setOnRangeChangedListener(new e62() {
+        mDataBinding.l.setOnRangeChangedListener(new OnRangeChangedListener() {
             @Override
             public void b(RangeSeekBar view, float min, float max, boolean isFromUser) {
                 // Only drags by the user change exposure, so the setProgress call above has no

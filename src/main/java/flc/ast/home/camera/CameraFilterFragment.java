@@ -5,14 +5,14 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import com.huawei.hms.videoeditor.ui.helper.ar2;
-import com.huawei.hms.videoeditor.ui.helper.ph;
-import com.huawei.hms.videoeditor.ui.helper.sq2;
-import com.huawei.hms.videoeditor.ui.helper.wq2;
-import com.huawei.hms.videoeditor.ui.helper.xq2;
-import com.huawei.hms.videoeditor.ui.helper.yg;
-import com.huawei.hms.videoeditor.ui.helper.zo2;
-import com.huawei.hms.videoeditor.ui.helper.zq2;
+import com.huawei.hms.videoeditor.ui.helper.CameraFilterBean;
+import com.huawei.hms.videoeditor.ui.helper.OnItemClickListener;
+import com.huawei.hms.videoeditor.ui.helper.CameraFilterSelectListener;
+import com.huawei.hms.videoeditor.ui.helper.FilterCancelListener;
+import com.huawei.hms.videoeditor.ui.helper.FilterConfirmListener;
+import com.huawei.hms.videoeditor.ui.helper.BaseQuickAdapter;
+import com.huawei.hms.videoeditor.ui.helper.FragmentCameraFilterBinding;
+import com.huawei.hms.videoeditor.ui.helper.CameraFilterAdapter;
 import com.otaliastudios.cameraview.filter.Filter;
 import com.otaliastudios.cameraview.filter.Filters;
 
@@ -25,16 +25,16 @@ import stark.common.basic.base.BaseNoModelFragment;
 /**
  * Horizontal filter picker. It shows one entry per ha2 constant, in declaration order.
  */
-public class CameraFilterFragment extends BaseNoModelFragment<zo2> {
+public class CameraFilterFragment extends BaseNoModelFragment<FragmentCameraFilterBinding> {
 
     private OnFilterSelectListener mListener;
 
-    private List<ar2> loadFilters() {
-        List<ar2> filters = new ArrayList<>();
+    private List<CameraFilterBean> loadFilters() {
+        List<CameraFilterBean> filters = new ArrayList<>();
         for (Filters type : Filters.values()) {
             // Every entry uses the same background drawable and is labelled with the constant's
             // name.
-            ar2 f = new ar2(type.name(), R.drawable.acamera_bg_filter, type.newInstance());
+            CameraFilterBean f = new CameraFilterBean(type.name(), R.drawable.acamera_bg_filter, type.newInstance());
             filters.add(f);
         }
         return filters;
@@ -47,31 +47,31 @@ public class CameraFilterFragment extends BaseNoModelFragment<zo2> {
 
     @Override
     public void initView() {
-        mDataBinding.a.setOnClickListener(new wq2(this));
-        mDataBinding.b.setOnClickListener(new xq2(this));
+        mDataBinding.a.setOnClickListener(new FilterCancelListener(this));
+        mDataBinding.b.setOnClickListener(new FilterConfirmListener(this));
         LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
         layoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
         mDataBinding.c.setLayoutManager(layoutManager);
-        zq2 filterAdapter = new zq2();
-        filterAdapter.setOnItemClickListener(new ph() {
+        CameraFilterAdapter filterAdapter = new CameraFilterAdapter();
+        filterAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void onItemClick(@NonNull yg<?, ?> baseQuickAdapter, @NonNull View view, int i) {
+            public void onItemClick(@NonNull BaseQuickAdapter<?, ?> baseQuickAdapter, @NonNull View view, int i) {
                 // The list is redrawn only when the selection changes. The filter is still applied
                 // again on a repeat tap of the same item.
                 if (filterAdapter.a != i) {
                     filterAdapter.a = i;
                     filterAdapter.notifyDataSetChanged();
                 }
-                // The listener must be an sq2, and this cast reaches straight into the activity's
+                // The listener must be an CameraFilterSelectListener, and this cast reaches straight into the activity's
                 // camera. Nothing happens when no listener is set.
                 if (mListener != null) {
                     Filter filter = filterAdapter.getData().get(i).c;
                     // apply the chosen filter to the camera preview
-                    ((sq2) mListener).a.mDataBinding.a.setFilter(filter);
+                    ((CameraFilterSelectListener) mListener).a.mDataBinding.a.setFilter(filter);
                 }
             }
         });
-        List<ar2> filters = loadFilters();
+        List<CameraFilterBean> filters = loadFilters();
         filterAdapter.setNewInstance(filters);
         mDataBinding.c.setAdapter(filterAdapter);
     }

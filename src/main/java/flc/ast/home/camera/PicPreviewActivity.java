@@ -8,8 +8,8 @@ import android.view.View;
 import androidx.annotation.Nullable;
 
 import com.blankj.utilcode.util.ToastUtils;
-import com.huawei.hms.videoeditor.ui.helper.xn2;
-import com.huawei.hms.videoeditor.ui.helper.yq2;
+import com.huawei.hms.videoeditor.ui.helper.ActivityPicPreviewBinding;
+import com.huawei.hms.videoeditor.ui.helper.PicPreviewBackListener;
 import com.otaliastudios.cameraview.BitmapCallback;
 import com.otaliastudios.cameraview.PictureResult;
 
@@ -29,7 +29,7 @@ import stark.common.basic.utils.StatusBarUtils;
  * Shows the last captured picture, handed in through static fields. An optional watermark is drawn
  * at a position given as fractions of the picture size.
  */
-public class PicPreviewActivity extends BaseAc<xn2> {
+public class PicPreviewActivity extends BaseAc<ActivityPicPreviewBinding> {
 
     public static PictureResult sPicResult;
     public static float watermarkLeftRate;
@@ -47,7 +47,7 @@ public class PicPreviewActivity extends BaseAc<xn2> {
     public void initView() {
         EventStatProxy.getInstance().statEvent5(this, mDataBinding.d);
         StatusBarUtils.setStatusBarTranslate(this);
-        mDataBinding.a.setOnClickListener(new yq2(this));
+        mDataBinding.a.setOnClickListener(new PicPreviewBackListener(this));
         mDataBinding.c.setOnClickListener(this);
     }
 

@@ -8,9 +8,9 @@ import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import com.huawei.hms.videoeditor.ui.helper.bp2;
-import com.huawei.hms.videoeditor.ui.helper.il2;
-import com.huawei.hms.videoeditor.ui.helper.zk2;
+import com.huawei.hms.videoeditor.ui.helper.FragmentCropBinding;
+import com.huawei.hms.videoeditor.ui.helper.DividerDecoration;
+import com.huawei.hms.videoeditor.ui.helper.Matrix3;
 import com.valtaza.imgedit.adapter.CropAdapter;
 import com.valtaza.imgedit.model.RatioItem;
 import com.valtaza.imgedit.view.CropImageView;
@@ -27,7 +27,7 @@ import stark.common.basic.utils.DensityUtil;
 import stark.common.basic.utils.RxUtil;
 
 //显示剪切图像
-public class CropFragment extends BaseEditFragment<bp2> {
+public class CropFragment extends BaseEditFragment<FragmentCropBinding> {
     public static final String TAG = CropFragment.class.getName();
     public static final int INDEX = 3;
     public CropImageView mCropView;
@@ -69,7 +69,7 @@ public class CropFragment extends BaseEditFragment<bp2> {
         mCropView = mImgEditActivity.mCropView;
 
         mDataBinding.a.setLayoutManager(new LinearLayoutManager(mImgEditActivity, LinearLayoutManager.HORIZONTAL, false));
-        mDataBinding.a.addItemDecoration(new il2(this.mImgEditActivity, 0, DensityUtil.dip2px(this.mImgEditActivity, 16.0f), Color.parseColor("#FFFFFF")));
+        mDataBinding.a.addItemDecoration(new DividerDecoration(this.mImgEditActivity, 0, DensityUtil.dip2px(this.mImgEditActivity, 16.0f), Color.parseColor("#FFFFFF")));
         cropAdapter = new CropAdapter(dataList);
         cropAdapter.listener = new CropAdapter.OnRatioSelectListener() {
             @Override
@@ -131,7 +131,7 @@ public class CropFragment extends BaseEditFragment<bp2> {
                 Matrix matrix1 = mImgEditActivity.mImgView.getImageViewMatrix();//获取矩阵数据
                 float[] mm = new float[9];
                 matrix1.getValues(mm);//将Matrix对象中的值赋值到一个float型数组mm中
-                zk2 matrixHelper = new zk2(mm);
+                Matrix3 matrixHelper = new Matrix3(mm);
                 matrixHelper = matrixHelper.b();
                 Matrix mappingMatrix = new Matrix();
                 mappingMatrix.setValues(matrixHelper.a());

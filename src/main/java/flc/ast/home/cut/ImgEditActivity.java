@@ -16,13 +16,13 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.blankj.utilcode.util.ToastUtils;
 import com.hjq.bar.TitleBar;
-import com.huawei.hms.videoeditor.ui.helper.ao0;
-import com.huawei.hms.videoeditor.ui.helper.bo0;
-import com.huawei.hms.videoeditor.ui.helper.bo2;
-import com.huawei.hms.videoeditor.ui.helper.cr2;
-import com.huawei.hms.videoeditor.ui.helper.if_;
-import com.huawei.hms.videoeditor.ui.helper.nf;
-import com.huawei.hms.videoeditor.ui.helper.vj2;
+import com.huawei.hms.videoeditor.ui.helper.LightBarInitializer;
+import com.huawei.hms.videoeditor.ui.helper.NightBarInitializer;
+import com.huawei.hms.videoeditor.ui.helper.ActivityImgEditBinding;
+import com.huawei.hms.videoeditor.ui.helper.ImgEditBackListener;
+import com.huawei.hms.videoeditor.ui.helper.Utils;
+import com.huawei.hms.videoeditor.ui.helper.FileUtils;
+import com.huawei.hms.videoeditor.ui.helper.EditType;
 import com.valtaza.imgedit.adapter.FuncAdapter;
 import com.valtaza.imgedit.model.FuncBean;
 import com.valtaza.imgedit.view.CropImageView;
@@ -54,13 +54,13 @@ import stark.common.basic.utils.WorkPathUtil;
 /**
  * 编辑图像
  */
-public class ImgEditActivity extends BaseAc<bo2> {
+public class ImgEditActivity extends BaseAc<ActivityImgEditBinding> {
 
     public static String TITLE = "图片编辑";
 
     /**
-     * These values also serve as FuncBean func ids. getFuncByType matches them against vj2
-     * ordinals, so the vj2 order must agree with them.
+     * These values also serve as FuncBean func ids. getFuncByType matches them against EditType
+     * ordinals, so the EditType order must agree with them.
      */
     public static final int MODE_NONE = 0;
     public static final int MODE_STICKERS = 1;
@@ -80,7 +80,7 @@ public class ImgEditActivity extends BaseAc<bo2> {
     /**
      * 编辑类型，划分好了的，有哪些容易编辑的功能
      */
-    private vj2 mEditType = vj2.MAIN;
+    private EditType mEditType = EditType.MAIN;
 
     /**
      * 当前编辑模式
@@ -109,18 +109,18 @@ public class ImgEditActivity extends BaseAc<bo2> {
 
     private ThemeMode mThemeMode = ThemeMode.NIGHT;
 
-    public static void start(Context context, String imgPath, ThemeMode themeMode, vj2 editType) {
+    public static void start(Context context, String imgPath, ThemeMode themeMode, EditType editType) {
         start(context, imgPath, themeMode, editType, null);
     }
 
-    public static void start(Context context, String imgPath, ThemeMode themeMode, vj2 editType,
+    public static void start(Context context, String imgPath, ThemeMode themeMode, EditType editType,
                              @Nullable Integer reqCode) {
         Intent i = new Intent(context, ImgEditActivity.class);
         i.putExtra("path", imgPath);
         // A null theme becomes LIGHT here, whereas a missing extra is read back as NIGHT in
         // initMyData.
         themeMode = themeMode == null ? ThemeMode.LIGHT : themeMode;
-        editType = editType == null ? vj2.MAIN : editType;
+        editType = editType == null ? EditType.MAIN : editType;
         i.putExtra("theme_mode", themeMode);
         i.putExtra("type", editType);
         // Starting an activity from a non-Activity context needs a new task.
@@ -166,7 +166,7 @@ public class ImgEditActivity extends BaseAc<bo2> {
                 // Passes half the screen width and height, e.g. 1080 × 2340 gives 540 and 1170.
                 int width = DensityUtil.getWith(ImgEditActivity.this) / 2;
                 int height = DensityUtil.getHeight(ImgEditActivity.this) / 2;
-                Bitmap mainBit = if_.E(mImgPath, width, height);
+                Bitmap mainBit = Utils.E(mImgPath, width, height);
                 emitter.onNext(mainBit);
             }
 
@@ -255,9 +255,9 @@ public class ImgEditActivity extends BaseAc<bo2> {
         Intent intent = getIntent();
         if (intent != null) {
             mImgPath = intent.getStringExtra("path");
-            mEditType = (vj2) intent.getSerializableExtra("type");
+            mEditType = (EditType) intent.getSerializableExtra("type");
             if (mEditType == null) {
-                mEditType = vj2.MAIN;
+                mEditType = EditType.MAIN;
             }
             mThemeMode = (ThemeMode) intent.getSerializableExtra("theme_mode");
             if (mThemeMode == null) {
@@ -275,12 +275,12 @@ public class ImgEditActivity extends BaseAc<bo2> {
     private void initViewByMode(ThemeMode mode) {
         if (mode == ThemeMode.LIGHT) {
             mDataBinding.getRoot().setBackgroundColor(Color.parseColor("#F8F8F8"));
-            TitleBar.setDefaultInitializer(new ao0());
+            TitleBar.setDefaultInitializer(new LightBarInitializer());
         } else {
             mDataBinding.getRoot().setBackgroundColor(Color.parseColor("#000000"));
-            TitleBar.setDefaultInitializer(new bo0());
+            TitleBar.setDefaultInitializer(new NightBarInitializer());
         }
-        mDataBinding.f.setOnClickListener(new cr2(this));
+        mDataBinding.f.setOnClickListener(new ImgEditBackListener(this));
         mDataBinding.n.setOnClickListener(this);
     }
 
@@ -295,7 +295,7 @@ public class ImgEditActivity extends BaseAc<bo2> {
     /**
      * Returns null when no function matches, and showFragmentByFunc then does nothing.
      */
-    private FuncBean getFuncByType(vj2 editType) {
+    private FuncBean getFuncByType(EditType editType) {
         for (FuncBean funcBean : getFuncData()) {
             if (funcBean.getFunc() == editType.ordinal()) return funcBean;
         }
@@ -402,7 +402,7 @@ public class ImgEditActivity extends BaseAc<bo2> {
                 retUri = FileP2pUtil.copyPrivateImgToPublic(this, retImgPath);
             }
 
-            nf.e(retImgPath);
+            FileUtils.e(retImgPath);
         } catch (IOException e) {
             e.printStackTrace();
         }

@@ -18,9 +18,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.ToastUtils;
 import com.bumptech.glide.Glide;
-import com.huawei.hms.videoeditor.ui.helper.fr2;
-import com.huawei.hms.videoeditor.ui.helper.if_;
-import com.huawei.hms.videoeditor.ui.helper.nf;
+import com.huawei.hms.videoeditor.ui.helper.PuzzleLayoutTask;
+import com.huawei.hms.videoeditor.ui.helper.Utils;
+import com.huawei.hms.videoeditor.ui.helper.FileUtils;
 import com.valtaza.jigsaw.puzzle.PuzzleUtils;
 import com.valtaza.jigsaw.puzzle.PuzzleView;
 import com.valtaza.jigsaw.puzzle.adapter.PuzzleLayoutAdapter;
@@ -142,7 +142,7 @@ public abstract class BasePuzzleActivity<DB extends ViewDataBinding> extends Bas
             public void accept(Boolean b) {
                 dismissDialog();
                 // The follow-up step is posted to the view's queue rather than run inside accept.
-                mPuzzleView.post(new fr2(BasePuzzleActivity.this));
+                mPuzzleView.post(new PuzzleLayoutTask(BasePuzzleActivity.this));
             }
         });
 
@@ -196,7 +196,7 @@ public abstract class BasePuzzleActivity<DB extends ViewDataBinding> extends Bas
      */
     @WorkerThread
     public Uri doSave() {
-        Bitmap retBmp = if_.u0(mPuzzleView);
+        Bitmap retBmp = Utils.u0(mPuzzleView);
         Uri retUri = null;
         try {
             String fillPath = WorkPathUtil.generateJpgFilePath();
@@ -206,7 +206,7 @@ public abstract class BasePuzzleActivity<DB extends ViewDataBinding> extends Bas
             if (compressed) {
                 retUri = FileP2pUtil.copyPrivateImgToPublic(this, fillPath);
             }
-            nf.e(fillPath);
+            FileUtils.e(fillPath);
         } catch (IOException e) {
             e.printStackTrace();
         }

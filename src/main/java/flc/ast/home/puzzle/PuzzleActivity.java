@@ -11,10 +11,10 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.hjq.bar.TitleBar;
-import com.huawei.hms.videoeditor.ui.helper.ao0;
-import com.huawei.hms.videoeditor.ui.helper.bo0;
-import com.huawei.hms.videoeditor.ui.helper.er2;
-import com.huawei.hms.videoeditor.ui.helper.fo2;
+import com.huawei.hms.videoeditor.ui.helper.LightBarInitializer;
+import com.huawei.hms.videoeditor.ui.helper.NightBarInitializer;
+import com.huawei.hms.videoeditor.ui.helper.PuzzleBackListener;
+import com.huawei.hms.videoeditor.ui.helper.PuzzleActivityBinding;
 import com.valtaza.jigsaw.puzzle.PuzzleView;
 
 import java.util.ArrayList;
@@ -29,7 +29,7 @@ import stark.common.basic.utils.StatusBarUtils;
  * Concrete puzzle screen. The "mode" extra picks the background, the title bar initializer, the
  * line colour and the template item layout.
  */
-public class PuzzleActivity extends BasePuzzleActivity<fo2> {
+public class PuzzleActivity extends BasePuzzleActivity<PuzzleActivityBinding> {
     /**
      * NIGHT is only the default before initMyData. A missing "mode" extra leaves null, which, like
      * every non-LIGHT value, takes the dark branch.
@@ -57,12 +57,12 @@ public class PuzzleActivity extends BasePuzzleActivity<fo2> {
         // setDefaultInitializer is a static TitleBar setting, not scoped to this screen.
         if (themeMode == ThemeMode.LIGHT) {
             mDataBinding.getRoot().setBackgroundColor(Color.parseColor("#FFFFFF"));
-            TitleBar.setDefaultInitializer(new ao0());
+            TitleBar.setDefaultInitializer(new LightBarInitializer());
         } else {
             mDataBinding.getRoot().setBackgroundColor(Color.parseColor("#000000"));
-            TitleBar.setDefaultInitializer(new bo0());
+            TitleBar.setDefaultInitializer(new NightBarInitializer());
         }
-        mDataBinding.a.setOnClickListener(new er2(this));
+        mDataBinding.a.setOnClickListener(new PuzzleBackListener(this));
         mDataBinding.e.setOnClickListener(this);
     }
 

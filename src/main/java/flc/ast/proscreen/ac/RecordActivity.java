@@ -10,14 +10,14 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.blankj.utilcode.util.ToastUtils;
 import com.hpplay.sdk.source.api.LelinkPlayerInfo;
-import com.huawei.hms.videoeditor.ui.helper.gr2;
-import com.huawei.hms.videoeditor.ui.helper.ho2;
-import com.huawei.hms.videoeditor.ui.helper.hr2;
-import com.huawei.hms.videoeditor.ui.helper.ir2;
-import com.huawei.hms.videoeditor.ui.helper.mr2;
-import com.huawei.hms.videoeditor.ui.helper.rj2;
+import com.huawei.hms.videoeditor.ui.helper.RecordBackListener;
+import com.huawei.hms.videoeditor.ui.helper.ActivityRecordBinding;
+import com.huawei.hms.videoeditor.ui.helper.RecordAudioAdapter;
+import com.huawei.hms.videoeditor.ui.helper.RecordTypeAdapter;
+import com.huawei.hms.videoeditor.ui.helper.RecordMediaAdapter;
+import com.huawei.hms.videoeditor.ui.helper.CastScreenManager;
 import com.google.gson.reflect.TypeToken;
-import com.huawei.hms.videoeditor.ui.helper.yg;
+import com.huawei.hms.videoeditor.ui.helper.BaseQuickAdapter;
 
 import flc.ast.BaseAc;
 import flc.ast.R;
@@ -31,13 +31,13 @@ import stark.common.basic.utils.SPUtil;
 import stark.common.basic.utils.StkPermissionHelper;
 import stark.common.basic.utils.UriUtil;
 
-public class RecordActivity extends BaseAc<ho2> {
+public class RecordActivity extends BaseAc<ActivityRecordBinding> {
 
-    public mr2 mHistoryAdapter;
+    public RecordMediaAdapter mHistoryAdapter;
 
-    public ir2 mTypeAdapter;
+    public RecordTypeAdapter mTypeAdapter;
 
-    public hr2 mAudioRecAdapter;
+    public RecordAudioAdapter mAudioRecAdapter;
 
     public List<HistoryBean> mHistoryBeans;
 
@@ -71,21 +71,21 @@ public class RecordActivity extends BaseAc<ho2> {
         } else {
             lelinkPlayerInfo.setLocalPath(localPath);
         }
-        rj2.b().a.startPlayMedia(lelinkPlayerInfo);
+        CastScreenManager.b().a.startPlayMedia(lelinkPlayerInfo);
         ToastUtils.c(2131952831);
     }
 
     @Override
     public void initData() {
-        mTypeAdapter = new ir2();
+        mTypeAdapter = new RecordTypeAdapter();
         mDataBinding.d.setLayoutManager(new GridLayoutManager(mContext, 3));
         mDataBinding.d.setAdapter(mTypeAdapter);
         mTypeAdapter.setOnItemClickListener(this);
-        mHistoryAdapter = new mr2();
+        mHistoryAdapter = new RecordMediaAdapter();
         mDataBinding.c.setLayoutManager(new GridLayoutManager(mContext, 4));
         mDataBinding.c.setAdapter(mHistoryAdapter);
         mHistoryAdapter.setOnItemClickListener(this);
-        mAudioRecAdapter = new hr2();
+        mAudioRecAdapter = new RecordAudioAdapter();
         mAudioRecAdapter.setOnItemClickListener(this);
 
         // Tab order is a contract: the tab at position p shows history type p + 1. The third label
@@ -117,7 +117,7 @@ public class RecordActivity extends BaseAc<ho2> {
     @Override
     public void initView() {
         mDataBinding.b.setOnClickListener(this);
-        mDataBinding.a.setOnClickListener(new gr2(this));
+        mDataBinding.a.setOnClickListener(new RecordBackListener(this));
     }
 
     @Override
@@ -145,7 +145,7 @@ public class RecordActivity extends BaseAc<ho2> {
     }
 
     @Override
-    public void onItemClickCallback(@NonNull yg<?, ?> adapter, @NonNull View view, int position) {
+    public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
         if (adapter == mTypeAdapter) {
             mTypeAdapter.a = position;
             mTypeAdapter.notifyDataSetChanged();
@@ -177,9 +177,9 @@ public class RecordActivity extends BaseAc<ho2> {
             }
         } else {
             HistoryBean historyBean;
-            // Audio rows come from the hr2 adapter and every other tab from the grid adapter, so
+            // Audio rows come from the RecordAudioAdapter adapter and every other tab from the grid adapter, so
             // the item is read from whichever one raised the click.
-            if (adapter instanceof hr2) {
+            if (adapter instanceof RecordAudioAdapter) {
                 historyBean = mAudioRecAdapter.getItem(position);
             } else {
                 historyBean = mHistoryAdapter.getItem(position);
@@ -187,7 +187,7 @@ public class RecordActivity extends BaseAc<ho2> {
             // Without an active connection nothing is cast. The user goes to SearchActivity once
             // the location and Wi-Fi state permissions are granted, which Android requires for
             // finding nearby Wi-Fi devices. A denial stays on this screen.
-            if (rj2.b().c()) {
+            if (CastScreenManager.b().c()) {
                 pushPlay(historyBean.getHistoryType(), historyBean.getHistoryPath());
             } else {
                 StkPermissionHelper.permission(

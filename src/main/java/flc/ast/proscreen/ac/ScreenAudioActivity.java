@@ -8,12 +8,12 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.blankj.utilcode.util.ToastUtils;
 import com.hpplay.sdk.source.api.LelinkPlayerInfo;
-import com.huawei.hms.videoeditor.ui.helper.bg;
-import com.huawei.hms.videoeditor.ui.helper.jo2;
-import com.huawei.hms.videoeditor.ui.helper.lr2;
-import com.huawei.hms.videoeditor.ui.helper.rj2;
+import com.huawei.hms.videoeditor.ui.helper.TimeUtils;
+import com.huawei.hms.videoeditor.ui.helper.ActivityScreenAudioBinding;
+import com.huawei.hms.videoeditor.ui.helper.ScreenAudioAdapter;
+import com.huawei.hms.videoeditor.ui.helper.CastScreenManager;
 import com.google.gson.reflect.TypeToken;
-import com.huawei.hms.videoeditor.ui.helper.yg;
+import com.huawei.hms.videoeditor.ui.helper.BaseQuickAdapter;
 
 import flc.ast.BaseAc;
 import flc.ast.R;
@@ -30,11 +30,11 @@ import stark.common.basic.utils.RxUtil;
 import stark.common.basic.utils.SPUtil;
 import stark.common.basic.utils.UriUtil;
 
-public class ScreenAudioActivity extends BaseAc<jo2> {
+public class ScreenAudioActivity extends BaseAc<ActivityScreenAudioBinding> {
 
-    private rj2 mCastScreenManager;
+    private CastScreenManager mCastScreenManager;
 
-    private lr2 mScreenAudioAdapter;
+    private ScreenAudioAdapter mScreenAudioAdapter;
 
     private List<HistoryBean> mHistoryBeanList;
 
@@ -89,10 +89,10 @@ public class ScreenAudioActivity extends BaseAc<jo2> {
     @Override
     public void initView() {
         mHistoryBeanList = new ArrayList<>();
-        mCastScreenManager = rj2.b();
+        mCastScreenManager = CastScreenManager.b();
         mDataBinding.b.setOnClickListener(this);
         mDataBinding.c.setLayoutManager(new LinearLayoutManager(mContext));
-        mScreenAudioAdapter = new lr2();
+        mScreenAudioAdapter = new ScreenAudioAdapter();
         mDataBinding.c.setAdapter(mScreenAudioAdapter);
         mScreenAudioAdapter.addChildClickViewIds(R.id.ivScreenAudioPlay);
         mScreenAudioAdapter.setOnItemChildClickListener(this);
@@ -106,7 +106,7 @@ public class ScreenAudioActivity extends BaseAc<jo2> {
     }
 
     @Override
-    public void onItemClickCallback(@NonNull yg<?, ?> adapter, @NonNull View view, int position) {
+    public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
         AudioBean audioBean = mScreenAudioAdapter.getItem(position);
         if (view.getId() == R.id.ivScreenAudioPlay) {
             // When not connected, the tap only opens SearchActivity, and nothing is cast or
@@ -126,7 +126,7 @@ public class ScreenAudioActivity extends BaseAc<jo2> {
                 if (!fileHistoryExist) {
                     // Stored as type 3, which RecordActivity lists under its third tab. The whole
                     // list is written back each time.
-                    HistoryBean historyBean = new HistoryBean(audioBean.getPath(), audioBean.getName(), bg.a(audioBean.getDuration(), "mm:ss"), 3);
+                    HistoryBean historyBean = new HistoryBean(audioBean.getPath(), audioBean.getName(), TimeUtils.a(audioBean.getDuration(), "mm:ss"), 3);
                     mHistoryBeanList.add(historyBean);
                     SPUtil.putObject(mContext, mHistoryBeanList, new TypeToken<List<HistoryBean>>() {
                     }.getType());

@@ -9,12 +9,12 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.blankj.utilcode.util.ToastUtils;
 import com.bumptech.glide.Glide;
 import com.hpplay.sdk.source.api.LelinkPlayerInfo;
-import com.huawei.hms.videoeditor.ui.helper.lg;
-import com.huawei.hms.videoeditor.ui.helper.lo2;
-import com.huawei.hms.videoeditor.ui.helper.nr2;
-import com.huawei.hms.videoeditor.ui.helper.rj2;
+import com.huawei.hms.videoeditor.ui.helper.StringFileUtils;
+import com.huawei.hms.videoeditor.ui.helper.ActivityScreenPicBinding;
+import com.huawei.hms.videoeditor.ui.helper.ScreenPicAdapter;
+import com.huawei.hms.videoeditor.ui.helper.CastScreenManager;
 import com.google.gson.reflect.TypeToken;
-import com.huawei.hms.videoeditor.ui.helper.yg;
+import com.huawei.hms.videoeditor.ui.helper.BaseQuickAdapter;
 
 import flc.ast.BaseAc;
 import flc.ast.R;
@@ -28,7 +28,7 @@ import stark.common.basic.event.EventStatProxy;
 import stark.common.basic.utils.SPUtil;
 import stark.common.basic.utils.UriUtil;
 
-public class ScreenPicActivity extends BaseAc<lo2> {
+public class ScreenPicActivity extends BaseAc<ActivityScreenPicBinding> {
 
     /**
      * Must hold at least one path before this activity starts, because initView hands it to the
@@ -36,9 +36,9 @@ public class ScreenPicActivity extends BaseAc<lo2> {
      */
     public static List<String> screenPicList;
 
-    private rj2 mCastScreenManager;
+    private CastScreenManager mCastScreenManager;
 
-    private nr2 mScreenPicAdapter;
+    private ScreenPicAdapter mScreenPicAdapter;
 
     private List<HistoryBean> mHistoryBeanList;
 
@@ -74,7 +74,7 @@ public class ScreenPicActivity extends BaseAc<lo2> {
             // file name without directory and extension
             String filePath = mScreenPicAdapter.getItem(position);
             String fileName;
-            if (lg.h(filePath)) {
+            if (StringFileUtils.h(filePath)) {
                 fileName = "";
             } else {
                 // For example, "/sdcard/DCIM/a.jpg" gives "a" and "img.png", with no separator,
@@ -115,10 +115,10 @@ public class ScreenPicActivity extends BaseAc<lo2> {
     public void initView() {
         EventStatProxy.getInstance().statEvent1(this, mDataBinding.c);
         mHistoryBeanList = new ArrayList<>();
-        mCastScreenManager = rj2.b();
+        mCastScreenManager = CastScreenManager.b();
         mDataBinding.a.setOnClickListener(this);
         mDataBinding.d.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false));
-        mScreenPicAdapter = new nr2();
+        mScreenPicAdapter = new ScreenPicAdapter();
         mDataBinding.d.setAdapter(mScreenPicAdapter);
         mScreenPicAdapter.a = 0;
         mScreenPicAdapter.setList(screenPicList);
@@ -133,7 +133,7 @@ public class ScreenPicActivity extends BaseAc<lo2> {
     }
 
     @Override
-    public void onItemClickCallback(@NonNull yg<?, ?> adapter, @NonNull View view, int position) {
+    public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
         // The selection index is set and redrawn before casting, so the highlight follows the
         // tapped picture.
         mScreenPicAdapter.a = position;

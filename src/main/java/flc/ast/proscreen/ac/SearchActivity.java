@@ -12,11 +12,11 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.blankj.utilcode.util.NetworkUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.hpplay.sdk.source.browse.api.LelinkServiceInfo;
-import com.huawei.hms.videoeditor.ui.helper.if_;
-import com.huawei.hms.videoeditor.ui.helper.no2;
-import com.huawei.hms.videoeditor.ui.helper.or2;
-import com.huawei.hms.videoeditor.ui.helper.rj2;
-import com.huawei.hms.videoeditor.ui.helper.yg;
+import com.huawei.hms.videoeditor.ui.helper.Utils;
+import com.huawei.hms.videoeditor.ui.helper.ActivitySearchBinding;
+import com.huawei.hms.videoeditor.ui.helper.SearchDeviceAdapter;
+import com.huawei.hms.videoeditor.ui.helper.CastScreenManager;
+import com.huawei.hms.videoeditor.ui.helper.BaseQuickAdapter;
 
 import flc.ast.BaseAc;
 import flc.ast.R;
@@ -26,11 +26,11 @@ import java.util.List;
 
 import stark.common.basic.event.EventStatProxy;
 
-public class SearchActivity extends BaseAc<no2> {
+public class SearchActivity extends BaseAc<ActivitySearchBinding> {
 
-    private rj2 mCastScreenManager;
+    private CastScreenManager mCastScreenManager;
 
-    private or2 mSearchAdapter;
+    private SearchDeviceAdapter mSearchAdapter;
 
     private ObjectAnimator mRotaAnimator;
 
@@ -84,10 +84,10 @@ public class SearchActivity extends BaseAc<no2> {
             mDataBinding.i.setText(NetworkUtils.a());
         }
         mCurrentName = "";
-        mCastScreenManager = rj2.b();
+        mCastScreenManager = CastScreenManager.b();
         // The listener is set before mSearchAdapter is created below, which is why callback a
         // checks the adapter for null before filling it.
-        mCastScreenManager.f = new rj2.c() {
+        mCastScreenManager.f = new CastScreenManager.c() {
             @Override
             public void a(int type, List<LelinkServiceInfo> lelinkServiceInfoList) {
                 // Type 1 fills the list with the found devices, and 3 adds a toast to the retry
@@ -106,7 +106,7 @@ public class SearchActivity extends BaseAc<no2> {
                     try {
                         // If the string resource is missing, the toast falls back to the resource
                         // number as text.
-                        tip = if_.x().getString(2131952835);
+                        tip = Utils.x().getString(2131952835);
                     } catch (Resources.NotFoundException e) {
                         e.printStackTrace();
                         tip = String.valueOf(2131952835);
@@ -195,7 +195,7 @@ public class SearchActivity extends BaseAc<no2> {
         mDataBinding.b.setOnClickListener(this);
         mDataBinding.e.setOnClickListener(this);
         mDataBinding.g.setLayoutManager(new LinearLayoutManager(mContext));
-        mSearchAdapter = new or2();
+        mSearchAdapter = new SearchDeviceAdapter();
         mDataBinding.g.setAdapter(mSearchAdapter);
         mSearchAdapter.setOnItemClickListener(this);
     }
@@ -224,7 +224,7 @@ public class SearchActivity extends BaseAc<no2> {
     }
 
     @Override
-    public void onItemClickCallback(@NonNull yg<?, ?> adapter, @NonNull View view, int position) {
+    public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
         LelinkServiceInfo lelinkServiceInfo = mSearchAdapter.getItem(position);
         // Devices are matched by name only. Tapping the current one disconnects it, and tapping
         // any other starts a connection and marks it current before the result is known.

@@ -8,9 +8,9 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.blankj.utilcode.util.ToastUtils;
 import com.huawei.hms.videoeditor.ui.helper.ActivitySelectPicBinding;
-import com.huawei.hms.videoeditor.ui.helper.rj2;
+import com.huawei.hms.videoeditor.ui.helper.CastScreenManager;
 import com.huawei.hms.videoeditor.ui.helper.FileDeleteHelper;
-import com.huawei.hms.videoeditor.ui.helper.yg;
+import com.huawei.hms.videoeditor.ui.helper.BaseQuickAdapter;
 import com.huawei.hms.videoeditor.ui.helper.MediaQuery;
 import com.huawei.hms.videoeditor.ui.helper.MediaType;
 import com.huawei.hms.videoeditor.ui.helper.ResultPictureAdapter;
@@ -30,7 +30,7 @@ import stark.common.basic.utils.RxUtil;
 public class SelectPicActivity extends BaseAc<ActivitySelectPicBinding> {
 
     private int maxCount;
-    private rj2 mCastScreenManager;
+    private CastScreenManager mCastScreenManager;
     private SelectPictureAdapter mSelectPictureAdapter;
     private ResultPictureAdapter mResultPictureAdapter;
 
@@ -69,7 +69,7 @@ public class SelectPicActivity extends BaseAc<ActivitySelectPicBinding> {
     public void initView() {
         // At most 9 pictures can be picked for one cast.
         maxCount = 9;
-        mCastScreenManager = rj2.b();
+        mCastScreenManager = CastScreenManager.b();
 
         mDataBinding.ivBack.setOnClickListener(this);
         mDataBinding.tvConfirm.setOnClickListener(this);
@@ -122,7 +122,7 @@ public class SelectPicActivity extends BaseAc<ActivitySelectPicBinding> {
     }
 
     @Override
-    public void onItemClickCallback(@NonNull yg<?, ?> adapter, @NonNull View view, int position) {
+    public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
         if (adapter instanceof SelectPictureAdapter) {
             SelectPictureAdapter selectPictureAdapter = (SelectPictureAdapter) adapter;
             switch (view.getId()) {

@@ -10,15 +10,15 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.blankj.utilcode.util.ToastUtils;
 import com.hpplay.sdk.source.api.LelinkPlayerInfo;
 import com.huawei.hms.videoeditor.ui.helper.ActivitySelectVideoBinding;
-import com.huawei.hms.videoeditor.ui.helper.rj2;
+import com.huawei.hms.videoeditor.ui.helper.CastScreenManager;
 import com.huawei.hms.videoeditor.ui.helper.FileDeleteHelper;
-import com.huawei.hms.videoeditor.ui.helper.yg;
+import com.huawei.hms.videoeditor.ui.helper.BaseQuickAdapter;
 import com.google.gson.reflect.TypeToken;
 import com.huawei.hms.videoeditor.ui.helper.MediaQuery;
 import com.huawei.hms.videoeditor.ui.helper.MediaType;
 import com.huawei.hms.videoeditor.ui.helper.ResultVideoAdapter;
 import com.huawei.hms.videoeditor.ui.helper.SelectVideoAdapter;
-import com.huawei.hms.videoeditor.ui.helper.bg;
+import com.huawei.hms.videoeditor.ui.helper.TimeUtils;
 import com.valtaza.picselect.entity.SelectMediaEntity;
 
 import flc.ast.BaseAc;
@@ -46,7 +46,7 @@ public class SelectVideoActivity extends BaseAc<ActivitySelectVideoBinding> {
 
     private SelectVideoAdapter mSelectVideoAdapter;
     private ResultVideoAdapter mResultVideoAdapter;
-    private rj2 mCastScreenManager;
+    private CastScreenManager mCastScreenManager;
     private List<HistoryBean> mHistoryBeanList;
 
     @Override
@@ -83,7 +83,7 @@ public class SelectVideoActivity extends BaseAc<ActivitySelectVideoBinding> {
         maxCount = 1;
         tmpPos = 0;
         if (selectVideoType == 5) {
-            mCastScreenManager = rj2.b();
+            mCastScreenManager = CastScreenManager.b();
             mHistoryBeanList = new ArrayList<>();
             // Restore the saved history. A missing or empty stored list leaves mHistoryBeanList
             // empty.
@@ -138,7 +138,7 @@ public class SelectVideoActivity extends BaseAc<ActivitySelectVideoBinding> {
     }
 
     @Override
-    public void onItemClickCallback(@NonNull yg<?, ?> adapter, @NonNull View view, int position) {
+    public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
         if (adapter instanceof SelectVideoAdapter) {
             SelectVideoAdapter selectVideoAdapter = (SelectVideoAdapter) adapter;
             // Uncheck the previous pick before checking the new one, so only one entry is checked.
@@ -181,7 +181,7 @@ public class SelectVideoActivity extends BaseAc<ActivitySelectVideoBinding> {
             }
         }
         if (!isExist) {
-            mHistoryBeanList.add(new HistoryBean(mSelectVideoAdapter.getItem(tmpPos).getPath(), mSelectVideoAdapter.getItem(tmpPos).getMediaName(), bg.a(mSelectVideoAdapter.getItem(tmpPos).getDuration(), "mm:ss"), 2));
+            mHistoryBeanList.add(new HistoryBean(mSelectVideoAdapter.getItem(tmpPos).getPath(), mSelectVideoAdapter.getItem(tmpPos).getMediaName(), TimeUtils.a(mSelectVideoAdapter.getItem(tmpPos).getDuration(), "mm:ss"), 2));
             // The whole list is saved again, but only when a new entry has been added.
             SPUtil.putObject(mContext, mHistoryBeanList, new TypeToken<List<HistoryBean>>() {}.getType());
         }

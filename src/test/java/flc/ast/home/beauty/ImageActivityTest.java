@@ -21,7 +21,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.huawei.hms.videoeditor.ui.helper.do2;
+import com.huawei.hms.videoeditor.ui.helper.ActivityImageBinding;
 
 import flc.ast.R;
 import flc.ast.proscreen.DeleteDialog;
@@ -91,7 +91,7 @@ public class ImageActivityTest {
     @Test
     public void panelsEditCommitOrCancelThenSaveWritesThePngAndBackAsksToLeave() throws Exception {
         ImageActivity a = open();
-        do2 b = a.mDataBinding;
+        ActivityImageBinding b = a.mDataBinding;
         b.h.performClick();
         b.c.e.setProgress(100);
         assertPx(0xFF7850, shown(a), 30, 20);
@@ -156,7 +156,7 @@ public class ImageActivityTest {
     @Test
     public void tuneBarsMapValueAndProgressBothWaysAndResetRestoresThePicture() throws Exception {
         ImageActivity a = open();
-        do2 b = a.mDataBinding;
+        ActivityImageBinding b = a.mDataBinding;
         assertEquals(50, b.c.e.getProgress());
         assertEquals(50, b.c.g.getProgress());
         assertEquals(50, b.c.f.getProgress());
@@ -187,7 +187,7 @@ public class ImageActivityTest {
     @Test
     public void filterAtPositionZeroShowsTheUnfilteredPicture() throws Exception {
         ImageActivity a = open();
-        do2 b = a.mDataBinding;
+        ActivityImageBinding b = a.mDataBinding;
         b.i.performClick();
         assertEquals(13, b.m.getAdapter().getItemCount());
         item(b.m, 3).performClick();

@@ -14,7 +14,7 @@ import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.view.View;
 
-import com.huawei.hms.videoeditor.ui.helper.vn2;
+import com.huawei.hms.videoeditor.ui.helper.ActivityCameraBinding;
 import com.otaliastudios.cameraview.CameraLogger;
 import com.otaliastudios.cameraview.CameraView;
 import com.otaliastudios.cameraview.PictureResult;
@@ -88,7 +88,7 @@ public class CameraActivityTest {
     public void filterCountdownShotPreviewAndSave() throws Exception {
         List<String> logs = cameraLog();
         CameraActivity ac = open();
-        vn2 b = ac.mDataBinding;
+        ActivityCameraBinding b = ac.mDataBinding;
         CameraView camera = b.a;
 
         b.f.performClick();
@@ -157,7 +157,7 @@ public class CameraActivityTest {
     @Test
     public void delayToggleSwitchesCountdownOffAndOn() {
         List<String> logs = cameraLog();
-        vn2 b = open().mDataBinding;
+        ActivityCameraBinding b = open().mDataBinding;
         b.n.performClick();
         assertTrue(b.n.isSelected());
         assertEquals("3s", b.n.getText().toString());
@@ -172,7 +172,7 @@ public class CameraActivityTest {
 
     @Test
     public void ratioPanelShowsBelowTheTopBar() {
-        vn2 b = open().mDataBinding;
+        ActivityCameraBinding b = open().mDataBinding;
         b.o.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(View.VISIBLE, b.k.getVisibility());

@@ -16,7 +16,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.huawei.hms.videoeditor.ui.helper.vj2;
+import com.huawei.hms.videoeditor.ui.helper.EditType;
 
 import flc.ast.R;
 
@@ -58,7 +58,7 @@ public class ImgEditTest {
         return f.getPath();
     }
 
-    private ImgEditActivity open(vj2 type) throws Exception {
+    private ImgEditActivity open(EditType type) throws Exception {
         Intent i = new Intent(ctx, ImgEditActivity.class).putExtra("path", picture()).putExtra("type", type);
         ImgEditActivity a = Robolectric.buildActivity(ImgEditActivity.class, i).setup().get();
         settle();
@@ -67,7 +67,7 @@ public class ImgEditTest {
 
     @Test
     public void squareRatioCutsTheMiddleThirdThroughTheImageMatrixAndSaves() throws Exception {
-        ImgEditActivity a = open(vj2.CROP);
+        ImgEditActivity a = open(EditType.CROP);
         CropFragment crop = (CropFragment) a.getSupportFragmentManager().findFragmentById(R.id.editLayout);
         RecyclerView ratios = crop.mDataBinding.a;
         ratios.findViewHolderForAdapterPosition(1).itemView.performClick();
@@ -92,10 +92,10 @@ public class ImgEditTest {
 
     @Test
     public void editTypeOpensThePanelOfItsMode() throws Exception {
-        ImgEditActivity main = open(vj2.MAIN);
+        ImgEditActivity main = open(EditType.MAIN);
         assertEquals(View.VISIBLE, main.mDataBinding.i.getVisibility());
         assertEquals(ImgEditActivity.MODE_NONE, main.mode);
-        ImgEditActivity rotate = open(vj2.ROTATE);
+        ImgEditActivity rotate = open(EditType.ROTATE);
         assertEquals("旋转", rotate.mDataBinding.o.getText().toString());
         assertNull(rotate.getSupportFragmentManager().findFragmentById(R.id.editLayout));
         assertEquals(View.GONE, rotate.mCropView.getVisibility());
@@ -105,7 +105,7 @@ public class ImgEditTest {
     public void startForResultNeedsAnActivity() {
         assertThrows(IllegalArgumentException.class, () -> ImgEditActivity.start(ctx, "/p", null, null, 1));
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
-        ImgEditActivity.start(host, "/p", null, vj2.CROP, 7);
+        ImgEditActivity.start(host, "/p", null, EditType.CROP, 7);
         ShadowActivity.IntentForResult sent = shadowOf(host).getNextStartedActivityForResult();
         assertEquals(7, sent.requestCode);
         assertEquals(ThemeMode.LIGHT, sent.intent.getSerializableExtra("theme_mode"));

@@ -13,7 +13,7 @@ import android.graphics.Color;
 import android.os.Looper;
 import android.provider.MediaStore;
 
-import com.huawei.hms.videoeditor.ui.helper.if_;
+import com.huawei.hms.videoeditor.ui.helper.Utils;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -60,7 +60,7 @@ public class PuzzleActivityTest {
 
     /** The colour of the puzzle at (fx, fy), fractions of its size. */
     private static int at(PuzzleActivity a, float fx, float fy) {
-        Bitmap shot = if_.u0(a.mPuzzleView);
+        Bitmap shot = Utils.u0(a.mPuzzleView);
         return shot.getPixel((int) (fx * shot.getWidth()), (int) (fy * shot.getHeight()));
     }
 

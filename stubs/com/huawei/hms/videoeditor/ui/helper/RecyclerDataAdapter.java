@@ -7,11 +7,11 @@ import androidx.recyclerview.widget.ListUpdateCallback;
 import java.util.List;
 
 public class RecyclerDataAdapter {
-    public final yg adapter;
+    public final BaseQuickAdapter adapter;
     public final ListUpdateCallback updateCallback;
     public int maxScheduledGeneration;
 
-    public RecyclerDataAdapter(yg adapter) {
+    public RecyclerDataAdapter(BaseQuickAdapter adapter) {
         this.adapter = adapter;
         this.updateCallback = new AdapterListUpdateCallback(adapter);
     }

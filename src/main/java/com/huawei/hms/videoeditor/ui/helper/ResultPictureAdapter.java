@@ -10,7 +10,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import flc.ast.R;
 
 /** Strip of the picked pictures' paths, each with a delete button. */
-public class ResultPictureAdapter extends yg<String, BaseViewHolder> {
+public class ResultPictureAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
 
     public ResultPictureAdapter() {
         super(R.layout.item_result_pic);

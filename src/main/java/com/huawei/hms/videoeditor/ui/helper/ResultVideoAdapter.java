@@ -10,7 +10,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import flc.ast.R;
 
 /** The picked video's path. */
-public class ResultVideoAdapter extends yg<String, BaseViewHolder> {
+public class ResultVideoAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
 
     public ResultVideoAdapter() {
         super(R.layout.item_result_pic);

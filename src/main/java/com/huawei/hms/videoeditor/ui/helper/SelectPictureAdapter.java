@@ -11,7 +11,7 @@ import com.valtaza.picselect.entity.SelectMediaEntity;
 import flc.ast.R;
 
 /** Grid of the media store's pictures, each with its check mark. */
-public class SelectPictureAdapter extends yg<SelectMediaEntity, BaseViewHolder> {
+public class SelectPictureAdapter extends BaseQuickAdapter<SelectMediaEntity, BaseViewHolder> {
 
     public SelectPictureAdapter() {
         super(R.layout.item_select_pic);

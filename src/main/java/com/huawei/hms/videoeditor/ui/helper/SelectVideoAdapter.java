@@ -11,7 +11,7 @@ import com.valtaza.picselect.entity.SelectMediaEntity;
 import flc.ast.R;
 
 /** Grid of the media store's videos with their durations; the picked one is checked. */
-public class SelectVideoAdapter extends yg<SelectMediaEntity, BaseViewHolder> {
+public class SelectVideoAdapter extends BaseQuickAdapter<SelectMediaEntity, BaseViewHolder> {
 
     public SelectVideoAdapter() {
         super(R.layout.item_select_pic);
@@ -21,6 +21,6 @@ public class SelectVideoAdapter extends yg<SelectMediaEntity, BaseViewHolder> {
     protected void convert(@NonNull BaseViewHolder holder, SelectMediaEntity item) {
         Glide.with(getContext()).load(item.getPath()).into(holder.<ImageView>getView(R.id.ivPic));
         holder.getView(R.id.ivSelect).setSelected(item.isChecked());
-        holder.setText(R.id.tvInfo, bg.a(item.getDuration(), "mm:ss"));
+        holder.setText(R.id.tvInfo, TimeUtils.a(item.getDuration(), "mm:ss"));
     }
 }

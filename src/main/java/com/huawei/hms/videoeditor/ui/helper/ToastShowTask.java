@@ -49,13 +49,13 @@ public class ToastShowTask implements Runnable
         // Uses d when notifications are enabled and the overlay permission is missing (before M it
         // counts as missing); otherwise below N_MR1 a TYPE_TOAST window; otherwise e with the
         // overlay permission and b without it.
-        if (NotificationManagerCompat.from(if_.x()).areNotificationsEnabled()
+        if (NotificationManagerCompat.from(Utils.x()).areNotificationsEnabled()
                 && (Build.VERSION.SDK_INT < Build.VERSION_CODES.M
-                        || !Settings.canDrawOverlays(if_.x()))) {
+                        || !Settings.canDrawOverlays(Utils.x()))) {
             toast = new ToastUtils.d(toastUtils);
         } else if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N_MR1) {
             toast = new ToastUtils.e(toastUtils, WindowManager.LayoutParams.TYPE_TOAST);
-        } else if (Settings.canDrawOverlays(if_.x())) {
+        } else if (Settings.canDrawOverlays(Utils.x())) {
             // TYPE_PHONE is deprecated from O on, where overlay windows must use
             // TYPE_APPLICATION_OVERLAY.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
@@ -82,7 +82,7 @@ public class ToastShowTask implements Runnable
                     && icons[2] == null && icons[3] == null) {
                 toastView = null;
             } else {
-                toastView = ((LayoutInflater) if_.x().getSystemService("layout_inflater"))
+                toastView = ((LayoutInflater) Utils.x().getSystemService("layout_inflater"))
                         .inflate(R$layout.utils_toast_view, null);
                 TextView messageView = (TextView) toastView.findViewById(android.R.id.message);
                 if ("dark".equals(null)) {
@@ -122,7 +122,7 @@ public class ToastShowTask implements Runnable
                 View currentView = toast.a.getView();
                 toast.c = currentView;
                 if (currentView == null || currentView.findViewById(android.R.id.message) == null) {
-                    toast.d(((LayoutInflater) if_.x().getSystemService("layout_inflater"))
+                    toast.d(((LayoutInflater) Utils.x().getSystemService("layout_inflater"))
                             .inflate(R$layout.utils_toast_view, null));
                 }
                 ((TextView) toast.c.findViewById(android.R.id.message)).setText(text);

@@ -1,0 +1,73 @@
+package com.huawei.hms.videoeditor.ui.helper;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import flc.ast.R;
+
+/** Binding of activity_screen_pic. */
+public class ActivityScreenPicBinding extends ViewDataBinding {
+    private static final SparseIntArray VIEW_IDS = new SparseIntArray();
+
+    static {
+        VIEW_IDS.put(R.id.ivScreenPicSearch, 1);
+        VIEW_IDS.put(R.id.ivScreenPic, 2);
+        VIEW_IDS.put(R.id.flScreenPicAd, 3);
+        VIEW_IDS.put(R.id.rvScreenPic, 4);
+    }
+
+    @NonNull
+    public final TextView a;
+    @NonNull
+    public final ImageView b;
+    @NonNull
+    public final FrameLayout c;
+    @NonNull
+    public final RecyclerView d;
+
+    public ActivityScreenPicBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, VIEW_IDS));
+    }
+
+    private ActivityScreenPicBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root, Object[] bindings) {
+        super(bindingComponent, root, 0);
+        a = (TextView) bindings[1];
+        b = (ImageView) bindings[2];
+        c = (FrameLayout) bindings[3];
+        d = (RecyclerView) bindings[4];
+        ((View) bindings[0]).setTag(null);
+        setRootTag(root);
+    }
+
+    @Override
+    public void invalidateAll() {
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object value) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+    }
+}

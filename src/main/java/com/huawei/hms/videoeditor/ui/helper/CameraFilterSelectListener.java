@@ -1,0 +1,13 @@
+package com.huawei.hms.videoeditor.ui.helper;
+
+import flc.ast.home.camera.CameraActivity;
+import flc.ast.home.camera.CameraFilterFragment;
+
+/** The filter panel's listener: holds the camera screen. */
+public class CameraFilterSelectListener implements CameraFilterFragment.OnFilterSelectListener {
+    public final CameraActivity a;
+
+    public CameraFilterSelectListener(CameraActivity activity) {
+        a = activity;
+    }
+}

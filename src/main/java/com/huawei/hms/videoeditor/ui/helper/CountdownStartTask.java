@@ -1,0 +1,19 @@
+package com.huawei.hms.videoeditor.ui.helper;
+
+import android.view.View;
+
+import flc.ast.home.camera.ReadyView;
+
+/** Starts the countdown: showing the view brings up its surface, which runs the count. */
+public class CountdownStartTask implements Runnable {
+    private final ReadyView a;
+
+    public CountdownStartTask(ReadyView view) {
+        a = view;
+    }
+
+    @Override
+    public void run() {
+        a.setVisibility(View.VISIBLE);
+    }
+}

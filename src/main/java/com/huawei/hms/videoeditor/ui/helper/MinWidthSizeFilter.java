@@ -1,0 +1,20 @@
+package com.huawei.hms.videoeditor.ui.helper;
+
+import androidx.annotation.NonNull;
+
+import com.otaliastudios.cameraview.size.Size;
+import com.otaliastudios.cameraview.size.SizeSelectors;
+
+/** Accepts sizes at least as wide as the given width. */
+public class MinWidthSizeFilter implements SizeSelectors.Filter {
+    private final int a;
+
+    public MinWidthSizeFilter(int width) {
+        a = width;
+    }
+
+    @Override
+    public boolean accepts(@NonNull Size size) {
+        return size.getWidth() >= a;
+    }
+}

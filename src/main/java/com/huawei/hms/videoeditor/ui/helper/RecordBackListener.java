@@ -1,0 +1,19 @@
+package com.huawei.hms.videoeditor.ui.helper;
+
+import android.view.View;
+
+import flc.ast.proscreen.ac.RecordActivity;
+
+/** Back button of the cast history. */
+public class RecordBackListener implements View.OnClickListener {
+    private final RecordActivity a;
+
+    public RecordBackListener(RecordActivity activity) {
+        a = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        a.finish();
+    }
+}

@@ -1,0 +1,22 @@
+package com.huawei.hms.videoeditor.ui.helper;
+
+import androidx.annotation.NonNull;
+
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+
+import flc.ast.R;
+
+/** Type tabs of the cast history; the one at index a is selected. */
+public class RecordTypeAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
+    public int a;
+
+    public RecordTypeAdapter() {
+        super(R.layout.item_record_type);
+    }
+
+    @Override
+    protected void convert(@NonNull BaseViewHolder holder, String item) {
+        holder.setText(R.id.tvName, item);
+        holder.itemView.setSelected(getItemPosition(item) == a);
+    }
+}

@@ -1,8 +1,0 @@
-package com.huawei.hms.videoeditor.ui.helper;
-
-/**
- * Edit type of ImgEditActivity: each ordinal is the MODE_ value of its panel.
- */
-public enum vj2 {
-    MAIN, STICKERS, FILTER, CROP, ROTATE, TEXT, PAINT, BEAUTY, COLOR_TUNE, MOSAIC
-}

@@ -1,0 +1,14 @@
+// Stand-in for the merged permission utility helpers.
+package com.huawei.hms.videoeditor.ui.helper;
+
+import android.content.pm.PackageManager;
+
+import androidx.core.content.ContextCompat;
+
+public class PermissionUtils {
+
+    /** Whether the app holds the permission. */
+    public static boolean e(String permission) {
+        return ContextCompat.checkSelfPermission(Utils.x(), permission) == PackageManager.PERMISSION_GRANTED;
+    }
+}
