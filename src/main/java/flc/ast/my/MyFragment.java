@@ -22,11 +22,11 @@ public class MyFragment extends BaseNoModelFragment<MyFragmentBinding> {
 
     @Override
     public void initView() {
-        EventStatProxy.getInstance().statEvent5(getActivity(), mDataBinding.d);
+        EventStatProxy.getInstance().statEvent5(getActivity(), mDataBinding.flMyAd);
 
-        mDataBinding.a.setOnClickListener(this);
-        mDataBinding.b.setOnClickListener(this);
-        mDataBinding.c.setOnClickListener(this);
+        mDataBinding.itemFeedback.setOnClickListener(this);
+        mDataBinding.itemPrivacy.setOnClickListener(this);
+        mDataBinding.itemAbout.setOnClickListener(this);
     }
 
     /**

@@ -32,10 +32,10 @@ public class DeleteDialog extends BaseSmartDialog<DeleteDialogBinding> implement
 
     @Override
     public void initView(View view) {
-        mDataBinding.a.setOnClickListener(this);
-        mDataBinding.b.setOnClickListener(this);
+        mDataBinding.btnCancel.setOnClickListener(this);
+        mDataBinding.btnConfirm.setOnClickListener(this);
         if (mTitle != null) {
-            mDataBinding.c.setText(mTitle);
+            mDataBinding.tvTitle.setText(mTitle);
         }
     }
 

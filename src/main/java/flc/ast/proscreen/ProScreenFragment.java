@@ -36,8 +36,8 @@ public class ProScreenFragment extends BaseNoModelFragment<ProscreenFragmentBind
     public BroadcastReceiver broadcastReceiver = new BroadcastReceiver() {
         @Override
         public void onReceive(Context context, Intent intent) {
-            mDataBinding.g.setText(intent.getExtras().getString("castName"));//当前投屏的设备的名字
-            mDataBinding.f.setText(R.string.cast_status_cancel);//取消投屏
+            mDataBinding.tvCastName.setText(intent.getExtras().getString("castName"));//当前投屏的设备的名字
+            mDataBinding.btnSearch.setText(R.string.cast_status_cancel);//取消投屏
         }
     };
 
@@ -47,14 +47,14 @@ public class ProScreenFragment extends BaseNoModelFragment<ProscreenFragmentBind
     public BroadcastReceiver broadcastReceiver1 = new BroadcastReceiver() {
         @Override//结束投屏
         public void onReceive(Context context, Intent intent) {
-            mDataBinding.g.setText(R.string.nothing);
-            mDataBinding.f.setText(R.string.cast_status);//开始投屏
+            mDataBinding.tvCastName.setText(R.string.nothing);
+            mDataBinding.btnSearch.setText(R.string.cast_status);//开始投屏
         }
     };
 
     @Override//初始化
     public void initView() {
-        EventStatProxy.getInstance().statEvent5(getActivity(), mDataBinding.e);
+        EventStatProxy.getInstance().statEvent5(getActivity(), mDataBinding.flCastAd);
 
         mCastScreenManager = CastScreenManager.b();
         // The callback is installed before binding so the bind result reaches it. It closes the
@@ -67,7 +67,7 @@ public class ProScreenFragment extends BaseNoModelFragment<ProscreenFragmentBind
 
                 // The full device name is shown only while connected.
                 if (mCastScreenManager.c()) {//如果是连接状态
-                    mDataBinding.g.setText(mCastScreenManager.c.getName());//显示当前投屏的设备的完整名字
+                    mDataBinding.tvCastName.setText(mCastScreenManager.c.getName());//显示当前投屏的设备的完整名字
                 }
             }
         };
@@ -77,11 +77,11 @@ public class ProScreenFragment extends BaseNoModelFragment<ProscreenFragmentBind
             mCastScreenManager.a.bindSdk(mCastScreenManager.b, CastScreenManager.g, CastScreenManager.h, new CastBindListener(mCastScreenManager));
         }
 
-        mDataBinding.f.setOnClickListener(this);
-        mDataBinding.c.setOnClickListener(this);
-        mDataBinding.d.setOnClickListener(this);
-        mDataBinding.b.setOnClickListener(this);
-        mDataBinding.a.setOnClickListener(this);
+        mDataBinding.btnSearch.setOnClickListener(this);
+        mDataBinding.btnSelectPic.setOnClickListener(this);
+        mDataBinding.btnSelectVideo.setOnClickListener(this);
+        mDataBinding.btnScreenAudio.setOnClickListener(this);
+        mDataBinding.btnRecord.setOnClickListener(this);
 
         // Both receivers are registered on mContext here and unregistered in onDestroy; the two
         // must stay paired. The action strings must match the senders.

@@ -144,7 +144,7 @@ public class CastMediaTest {
 
         ScreenPicActivity cast = open(ScreenPicActivity.class);
         assertPlayed(103, pics.getItem(1).getPath());
-        tap(cast.mDataBinding.d, 8, 0);
+        tap(cast.mDataBinding.rvScreenPic, 8, 0);
         assertPlayed(103, pics.getItem(9).getPath());
         assertEquals(2, history().size());
         assertEquals(1, history().get(1).getHistoryType());
@@ -154,7 +154,7 @@ public class CastMediaTest {
     public void screenPicRecordsEachPathOnceNamedWithoutFolderAndExtension() {
         ScreenPicActivity.screenPicList = new ArrayList<>(Arrays.asList("/sdcard/DCIM/a.jpg", "img.png", "/x/b.c/file"));
         ScreenPicActivity cast = open(ScreenPicActivity.class);
-        for (int i : new int[]{1, 2, 0, 2}) tap(cast.mDataBinding.d, i, 0);
+        for (int i : new int[]{1, 2, 0, 2}) tap(cast.mDataBinding.rvScreenPic, i, 0);
         assertEquals(5, played.size());
         List<String> names = new ArrayList<>();
         for (HistoryBean b : history()) names.add(b.getHistoryName());
@@ -185,7 +185,7 @@ public class CastMediaTest {
     public void tappedAudioIsCast() throws Exception {
         media(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, 1, ".mp3");
         ScreenAudioActivity audio = open(ScreenAudioActivity.class);
-        tap(audio.mDataBinding.c, 0, R.id.ivScreenAudioPlay);
+        tap(audio.mDataBinding.rvScreenAudio, 0, R.id.ivScreenAudioPlay);
         assertPlayed(101, MediaStore.Audio.Media.EXTERNAL_CONTENT_URI + "/1");
         assertEquals(3, history().get(0).getHistoryType());
     }
@@ -195,22 +195,22 @@ public class CastMediaTest {
         SPUtil.putObject(ctx, Arrays.asList(new HistoryBean("/p.jpg", "p", "", 1), new HistoryBean("/v.mp4", "v", "00:05", 2),
                 new HistoryBean("/a.mp3", "a", "00:07", 3), new HistoryBean("/q.jpg", "q", "", 1)), HISTORY);
         RecordActivity rec = open(RecordActivity.class);
-        RecyclerView list = rec.mDataBinding.c;
+        RecyclerView list = rec.mDataBinding.rvRecord;
         assertEquals(2, list.getAdapter().getItemCount());
-        tap(rec.mDataBinding.d, 1, 0);
+        tap(rec.mDataBinding.rvRecordType, 1, 0);
         assertEquals("v", ((BaseQuickAdapter<HistoryBean, ?>) list.getAdapter()).getItem(0).getHistoryName());
-        tap(rec.mDataBinding.d, 2, 0);
+        tap(rec.mDataBinding.rvRecordType, 2, 0);
         assertTrue(list.getAdapter() instanceof RecordAudioAdapter);
         assertEquals("a", ((RecordAudioAdapter) list.getAdapter()).getItem(0).getHistoryName());
         tap(list, 0, 0);
         assertPlayed(101, "/a.mp3");
-        rec.mDataBinding.b.performClick();
+        rec.mDataBinding.ivRecordDelete.performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_confirm).performClick();
         assertTrue(history().isEmpty());
         assertEquals(0, list.getAdapter().getItemCount());
-        tap(rec.mDataBinding.d, 0, 0);
+        tap(rec.mDataBinding.rvRecordType, 0, 0);
         assertEquals(0, list.getAdapter().getItemCount());
-        assertEquals(View.VISIBLE, rec.mDataBinding.e.getVisibility());
+        assertEquals(View.VISIBLE, rec.mDataBinding.tvRecordEmpty.getVisibility());
     }
 
     @Test
@@ -229,13 +229,13 @@ public class CastMediaTest {
         assertEquals(SearchActivity.class, next(pic));
         media(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, 1, ".mp3");
         ScreenAudioActivity audio = open(ScreenAudioActivity.class);
-        tap(audio.mDataBinding.c, 0, R.id.ivScreenAudioPlay);
+        tap(audio.mDataBinding.rvScreenAudio, 0, R.id.ivScreenAudioPlay);
         assertEquals(SearchActivity.class, next(audio));
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION,
                 Manifest.permission.ACCESS_WIFI_STATE, Manifest.permission.ACCESS_FINE_LOCATION);
         SPUtil.putObject(ctx, Arrays.asList(new HistoryBean("/p.jpg", "p", "", 1)), HISTORY);
         RecordActivity rec = open(RecordActivity.class);
-        tap(rec.mDataBinding.c, 0, 0);
+        tap(rec.mDataBinding.rvRecord, 0, 0);
         assertEquals(SearchActivity.class, next(rec));
         assertTrue(played.isEmpty());
     }

@@ -156,15 +156,15 @@ public class ImageActivity extends BaseAc<ActivityImageBinding> implements View.
                 @Override
                 public void onProgressChanged(@NonNull SeekBar seekBar, int progress, boolean fromUser) {
                     // Any bar other than e and g falls into the contrast branch.
-                    if (seekBar == mDataBinding.c.e) {
-                        mBrightness = calSeekBarRealValue(mDataBinding.c.e, progress, ColorTuneRange.BRIGHTNESS);
-                    } else if (seekBar == mDataBinding.c.g) {
-                        mSaturation = calSeekBarRealValue(mDataBinding.c.f, progress, ColorTuneRange.SATURATION);
+                    if (seekBar == mDataBinding.includeTune.sbBright) {
+                        mBrightness = calSeekBarRealValue(mDataBinding.includeTune.sbBright, progress, ColorTuneRange.BRIGHTNESS);
+                    } else if (seekBar == mDataBinding.includeTune.sbSaturation) {
+                        mSaturation = calSeekBarRealValue(mDataBinding.includeTune.sbContrast, progress, ColorTuneRange.SATURATION);
                     } else {
-                        mContrast = calSeekBarRealValue(mDataBinding.c.f, progress, ColorTuneRange.CONTRAST);
+                        mContrast = calSeekBarRealValue(mDataBinding.includeTune.sbContrast, progress, ColorTuneRange.CONTRAST);
                     }
                     // The label shows raw progress, not the computed tune value.
-                    mDataBinding.c.h.setText(progress + "");
+                    mDataBinding.includeTune.tvValue.setText(progress + "");
                     // Each change recomputes from mBitmap with all three values, so moving one bar
                     // never compounds earlier previews.
                     updateImageViewBitmap();
@@ -198,7 +198,7 @@ public class ImageActivity extends BaseAc<ActivityImageBinding> implements View.
             sPicResult.toBitmap(maxW, maxH, new BitmapCallback() {
                 @Override
                 public void onBitmapReady(@Nullable Bitmap bitmap) {
-                    mDataBinding.b.setImageBitmap(bitmap);
+                    mDataBinding.imgTouch.setImageBitmap(bitmap);
                     mBitmap = bitmap;
                 }
             });
@@ -213,8 +213,8 @@ public class ImageActivity extends BaseAc<ActivityImageBinding> implements View.
                 public void accept(Bitmap bitmap) {
                     dismissDialog();
                     mBitmap = bitmap;
-                    mDataBinding.b.setImageBitmap(bitmap);
-                    mDataBinding.b.setDisplayType(ImageViewTouchBase.DisplayType.FIT_TO_SCREEN);
+                    mDataBinding.imgTouch.setImageBitmap(bitmap);
+                    mDataBinding.imgTouch.setDisplayType(ImageViewTouchBase.DisplayType.FIT_TO_SCREEN);
                 }
 
                 @Override
@@ -226,8 +226,8 @@ public class ImageActivity extends BaseAc<ActivityImageBinding> implements View.
     }
 
     private void initFilter() {
-        mDataBinding.m.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false));
-        mDataBinding.m.addItemDecoration(new DividerDecoration(mContext, LinearLayoutManager.HORIZONTAL,
+        mDataBinding.rvFilter.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false));
+        mDataBinding.rvFilter.addItemDecoration(new DividerDecoration(mContext, LinearLayoutManager.HORIZONTAL,
                 DensityUtil.dip2px(mContext, 16), Color.parseColor("#2C2C2C")));
         mFilterAdapter = new FilterAdapter(getFilters());
         mFilterAdapter.mOnFilterClickListener = new FilterAdapter.OnFilterClickListener() {
@@ -237,13 +237,13 @@ public class ImageActivity extends BaseAc<ActivityImageBinding> implements View.
                 // pending filter result so OK keeps the committed bitmap.
                 if (position == 0) {
                     mFilterBitmap = null;
-                    mDataBinding.b.setImageBitmap(mBitmap);
+                    mDataBinding.imgTouch.setImageBitmap(mBitmap);
                     return;
                 }
                 setFilter(position);
             }
         };
-        mDataBinding.m.setAdapter(mFilterAdapter);
+        mDataBinding.rvFilter.setAdapter(mFilterAdapter);
     }
 
     private void setFilter(final int filterType) {
@@ -270,17 +270,17 @@ public class ImageActivity extends BaseAc<ActivityImageBinding> implements View.
                         mFilterBitmap.recycle();
                     }
                     mFilterBitmap = bitmap;
-                    mDataBinding.b.setImageBitmap(mFilterBitmap);
+                    mDataBinding.imgTouch.setImageBitmap(mFilterBitmap);
                 }
             }
         });
     }
 
     private void initPaster() {
-        mStickerView = mDataBinding.o;
+        mStickerView = mDataBinding.stickerView;
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
         layoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
-        mDataBinding.n.setLayoutManager(layoutManager);
+        mDataBinding.rvSticker.setLayoutManager(layoutManager);
         mStickerAdapter = new StickerAdapter(this);
         mStickerAdapter.stickerListener = new StickerClickHandler(this);
         // load the sticker paths from the "type0" assets folder
@@ -294,7 +294,7 @@ public class ImageActivity extends BaseAc<ActivityImageBinding> implements View.
             e.printStackTrace();
         }
         mStickerAdapter.notifyDataSetChanged();
-        mDataBinding.n.setAdapter(mStickerAdapter);
+        mDataBinding.rvSticker.setAdapter(mStickerAdapter);
     }
 
     /**
@@ -304,7 +304,7 @@ public class ImageActivity extends BaseAc<ActivityImageBinding> implements View.
     private void refreshView(View view) {
         mCurShowView.setVisibility(View.GONE);
         view.setVisibility(View.VISIBLE);
-        mDataBinding.l.setVisibility(View.VISIBLE);
+        mDataBinding.llStatus.setVisibility(View.VISIBLE);
     }
 
     /**
@@ -318,7 +318,7 @@ public class ImageActivity extends BaseAc<ActivityImageBinding> implements View.
         }
         mRetBitmap = ImageTuneUtils.T(mBitmap, mBrightness, mSaturation, mContrast);
         if (mRetBitmap != null) {
-            mDataBinding.b.setImageBitmap(mRetBitmap);
+            mDataBinding.imgTouch.setImageBitmap(mRetBitmap);
             // mBitmap is never recycled here, since it is the source of every preview.
             if (oldRetBitmap != null && !oldRetBitmap.isRecycled() && oldRetBitmap != mBitmap) {
                 oldRetBitmap.recycle();
@@ -330,7 +330,7 @@ public class ImageActivity extends BaseAc<ActivityImageBinding> implements View.
      * 画笔初始化
      */
     private void initColorData() {
-        mPaintView = mDataBinding.a;
+        mPaintView = mDataBinding.paintView;
         // Width 5 matches the bar formula at progress 0 (5 + 0 * 2). The first color item is added
         // selected, matching mCurColorPosition 0 and the black starting color.
         mPaintView.setEraser(false);
@@ -341,8 +341,8 @@ public class ImageActivity extends BaseAc<ActivityImageBinding> implements View.
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(mContext);
         linearLayoutManager.setOrientation(RecyclerView.HORIZONTAL);
 
-        mDataBinding.d.d.setLayoutManager(linearLayoutManager);
-        mDataBinding.d.d.setAdapter(mColorAdapter);
+        mDataBinding.includePaint.rvColor.setLayoutManager(linearLayoutManager);
+        mDataBinding.includePaint.rvColor.setAdapter(mColorAdapter);
         mColorAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
@@ -371,14 +371,14 @@ public class ImageActivity extends BaseAc<ActivityImageBinding> implements View.
 
         // One bar drives both paint and eraser width. Progress 0..10 maps to width 5..25 (5 +
         // progress * 2), e.g. progress 4 gives 13.
-        mDataBinding.d.e.setMax(10);
-        mDataBinding.d.e.setProgress(0);
-        mDataBinding.d.e.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
+        mDataBinding.includePaint.sbPaintWidth.setMax(10);
+        mDataBinding.includePaint.sbPaintWidth.setProgress(0);
+        mDataBinding.includePaint.sbPaintWidth.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
                 // The progress is stored per mode so rb_paint and rb_eraser can restore the bar
                 // when switching.
-                if (mDataBinding.d.b.isChecked()) {
+                if (mDataBinding.includePaint.rbPaint.isChecked()) {
                     mPaintProgress = progress;
                     paintWidth = (int) (5 + progress * 2);
                     mPaintView.setWidth(paintWidth);
@@ -409,7 +409,7 @@ public class ImageActivity extends BaseAc<ActivityImageBinding> implements View.
         RxUtil.create(new RxUtil.Callback<Bitmap>() {
             @Override
             public void doBackground(ObservableEmitter<Bitmap> emitter) {
-                Matrix matrix = mDataBinding.b.getImageViewMatrix();
+                Matrix matrix = mDataBinding.imgTouch.getImageViewMatrix();
                 Bitmap bitmap = Bitmap.createBitmap(mBitmap);
                 Bitmap bmCopy = bitmap.copy(Bitmap.Config.ARGB_8888, true);
                 Canvas canvas = new Canvas(bmCopy);
@@ -456,7 +456,7 @@ public class ImageActivity extends BaseAc<ActivityImageBinding> implements View.
         RxUtil.create(new RxUtil.Callback<Bitmap>() {
             @Override
             public void doBackground(ObservableEmitter<Bitmap> emitter) {
-                Matrix matrix = mDataBinding.b.getImageViewMatrix();
+                Matrix matrix = mDataBinding.imgTouch.getImageViewMatrix();
                 Bitmap bitmap = Bitmap.createBitmap(mBitmap);
                 Bitmap bmCopy = bitmap.copy(Bitmap.Config.ARGB_8888, true);
                 Canvas canvas = new Canvas(bmCopy);
@@ -501,8 +501,8 @@ public class ImageActivity extends BaseAc<ActivityImageBinding> implements View.
                 Log.e(TAG, "changeMainBitmap: " + newBit);
             }
             mBitmap = newBit;
-            mDataBinding.b.setImageBitmap(mBitmap);
-            mDataBinding.b.setDisplayType(ImageViewTouchBase.DisplayType.FIT_TO_SCREEN);
+            mDataBinding.imgTouch.setImageBitmap(mBitmap);
+            mDataBinding.imgTouch.setDisplayType(ImageViewTouchBase.DisplayType.FIT_TO_SCREEN);
         }
     }
 
@@ -529,36 +529,36 @@ public class ImageActivity extends BaseAc<ActivityImageBinding> implements View.
     public void initView() {
         // The tune panel is the first panel shown, so refreshView hides it on the first tab
         // switch.
-        mCurShowView = mDataBinding.c.d;
-        mDataBinding.e.setOnClickListener(this);
-        mDataBinding.p.setOnClickListener(this);
-        mDataBinding.h.setOnClickListener(this);
-        mDataBinding.i.setOnClickListener(this);
-        mDataBinding.j.setOnClickListener(this);
-        mDataBinding.k.setOnClickListener(this);
-        mDataBinding.l.setOnClickListener(this);
-        mDataBinding.f.setOnClickListener(this);
-        mDataBinding.g.setOnClickListener(this);
-        mDataBinding.c.i.setOnClickListener(this);
-        mDataBinding.c.a.setOnClickListener(this);
-        mDataBinding.c.b.setOnClickListener(this);
-        mDataBinding.c.c.setOnClickListener(this);
-        mDataBinding.d.b.setOnClickListener(this);
-        mDataBinding.d.a.setOnClickListener(this);
-        mDataBinding.d.f.setOnClickListener(this);
-        mDataBinding.c.e.setOnSeekBarChangeListener(mOnSeekBarChangeListener);
-        mDataBinding.c.g.setOnSeekBarChangeListener(mOnSeekBarChangeListener);
-        mDataBinding.c.f.setOnSeekBarChangeListener(mOnSeekBarChangeListener);
-        mDataBinding.c.a.setChecked(true);
+        mCurShowView = mDataBinding.includeTune.root;
+        mDataBinding.ivCancel.setOnClickListener(this);
+        mDataBinding.ivSave.setOnClickListener(this);
+        mDataBinding.rbTune.setOnClickListener(this);
+        mDataBinding.rbFilter.setOnClickListener(this);
+        mDataBinding.rbChangePaintColor.setOnClickListener(this);
+        mDataBinding.rbStickerPaint.setOnClickListener(this);
+        mDataBinding.llStatus.setOnClickListener(this);
+        mDataBinding.ivCancelStatus.setOnClickListener(this);
+        mDataBinding.ivOk.setOnClickListener(this);
+        mDataBinding.includeTune.ivReset.setOnClickListener(this);
+        mDataBinding.includeTune.rbBright.setOnClickListener(this);
+        mDataBinding.includeTune.rbSaturation.setOnClickListener(this);
+        mDataBinding.includeTune.rbContrast.setOnClickListener(this);
+        mDataBinding.includePaint.rbPaint.setOnClickListener(this);
+        mDataBinding.includePaint.rbEraser.setOnClickListener(this);
+        mDataBinding.includePaint.rbFreePaint.setOnClickListener(this);
+        mDataBinding.includeTune.sbBright.setOnSeekBarChangeListener(mOnSeekBarChangeListener);
+        mDataBinding.includeTune.sbSaturation.setOnSeekBarChangeListener(mOnSeekBarChangeListener);
+        mDataBinding.includeTune.sbContrast.setOnSeekBarChangeListener(mOnSeekBarChangeListener);
+        mDataBinding.includeTune.rbBright.setChecked(true);
         mRetBitmap = null;
         // These starting values are the same ones ivReset restores, and the bars are positioned
         // from them.
         mBrightness = 1.0f;
         mSaturation = 1.0f;
         mContrast = 0;
-        mDataBinding.c.e.setProgress(calSeekBarProgress(mDataBinding.c.e, mBrightness, ColorTuneRange.BRIGHTNESS));
-        mDataBinding.c.g.setProgress(calSeekBarProgress(mDataBinding.c.g, mSaturation, ColorTuneRange.SATURATION));
-        mDataBinding.c.f.setProgress(calSeekBarProgress(mDataBinding.c.f, mContrast, ColorTuneRange.CONTRAST));
+        mDataBinding.includeTune.sbBright.setProgress(calSeekBarProgress(mDataBinding.includeTune.sbBright, mBrightness, ColorTuneRange.BRIGHTNESS));
+        mDataBinding.includeTune.sbSaturation.setProgress(calSeekBarProgress(mDataBinding.includeTune.sbSaturation, mSaturation, ColorTuneRange.SATURATION));
+        mDataBinding.includeTune.sbContrast.setProgress(calSeekBarProgress(mDataBinding.includeTune.sbContrast, mContrast, ColorTuneRange.CONTRAST));
 
     }
 
@@ -608,31 +608,31 @@ public class ImageActivity extends BaseAc<ActivityImageBinding> implements View.
                 break;
             case R.id.ivOk:
                 // The active radio button decides which pending preview gets committed.
-                mDataBinding.l.setVisibility(View.GONE);
-                if (mDataBinding.h.isChecked()) {
+                mDataBinding.llStatus.setVisibility(View.GONE);
+                if (mDataBinding.rbTune.isChecked()) {
                     changeMainBitmap(mRetBitmap, true);
                     // The committed tune starts from neutral again, as ivReset sets it.
-                    onClick(mDataBinding.c.i);
-                } else if (mDataBinding.i.isChecked()) {
+                    onClick(mDataBinding.includeTune.ivReset);
+                } else if (mDataBinding.rbFilter.isChecked()) {
                     changeMainBitmap(mFilterBitmap, true);
                     // The reference is dropped so a later setFilter does not recycle the bitmap
                     // that is now mBitmap.
                     mFilterBitmap = null;
-                } else if (mDataBinding.j.isChecked()) {
+                } else if (mDataBinding.rbChangePaintColor.isChecked()) {
                     // The overlay is hidden before the background merge so the strokes are not
                     // shown twice once the merged bitmap appears.
                     mPaintView.setVisibility(View.GONE);
                     applyPaintImage();
-                } else if (mDataBinding.k.isChecked()) {
+                } else if (mDataBinding.rbStickerPaint.isChecked()) {
                     applyStickers();
                 }
                 break;
             case R.id.ivCancelStatus:
                 // Discards the preview by showing mBitmap again. mRetBitmap and mFilterBitmap are
                 // left as they are.
-                mDataBinding.l.setVisibility(View.GONE);
-                mDataBinding.b.setImageBitmap(mBitmap);
-                if (mDataBinding.j.isChecked()) {
+                mDataBinding.llStatus.setVisibility(View.GONE);
+                mDataBinding.imgTouch.setImageBitmap(mBitmap);
+                if (mDataBinding.rbChangePaintColor.isChecked()) {
                     mPaintView.setVisibility(View.GONE);
                     mPaintView.reset();
                 }
@@ -642,62 +642,62 @@ public class ImageActivity extends BaseAc<ActivityImageBinding> implements View.
                 mPaintView.invalidate();
                 break;
             case R.id.rb_stickerPaint:
-                mDataBinding.q.setText(R.string.sticker);
-                refreshView(mDataBinding.n);
-                mCurShowView = mDataBinding.n;
-                mDataBinding.o.setVisibility(View.VISIBLE);
+                mDataBinding.tvTitle.setText(R.string.sticker);
+                refreshView(mDataBinding.rvSticker);
+                mCurShowView = mDataBinding.rvSticker;
+                mDataBinding.stickerView.setVisibility(View.VISIBLE);
                 break;
             case R.id.rb_eraser:
                 // The bar is moved to the stored eraser progress. That fires the listener, which
                 // applies the width to whichever mode is checked.
                 mPaintView.setEraser(true);
-                mDataBinding.d.e.setProgress(mEraserProgress);
+                mDataBinding.includePaint.sbPaintWidth.setProgress(mEraserProgress);
                 break;
             case R.id.rb_paint:
                 mPaintView.setEraser(false);
-                mDataBinding.d.e.setProgress(mPaintProgress);
+                mDataBinding.includePaint.sbPaintWidth.setProgress(mPaintProgress);
                 break;
             case R.id.rb_filter:
-                mDataBinding.q.setText(R.string.imgedit_filter);
-                refreshView(mDataBinding.m);
-                mCurShowView = mDataBinding.m;
+                mDataBinding.tvTitle.setText(R.string.imgedit_filter);
+                refreshView(mDataBinding.rvFilter);
+                mCurShowView = mDataBinding.rvFilter;
                 break;
             case R.id.rb_changePaintColor:
-                mDataBinding.q.setText(R.string.paint_color);
-                refreshView(mDataBinding.d.c);
+                mDataBinding.tvTitle.setText(R.string.paint_color);
+                refreshView(mDataBinding.includePaint.root);
                 mPaintView.setVisibility(View.VISIBLE);
-                mCurShowView = mDataBinding.d.c;
+                mCurShowView = mDataBinding.includePaint.root;
                 break;
             case R.id.rb_tune:
-                mDataBinding.q.setText(R.string.tune);
-                refreshView(mDataBinding.c.d);
-                mCurShowView = mDataBinding.c.d;
+                mDataBinding.tvTitle.setText(R.string.tune);
+                refreshView(mDataBinding.includeTune.root);
+                mCurShowView = mDataBinding.includeTune.root;
                 break;
             case R.id.ivReset:
                 mBrightness = 1.0f;
                 mSaturation = 1.0f;
                 mContrast = 0;
-                mDataBinding.c.e.setProgress(calSeekBarProgress(mDataBinding.c.e, mBrightness, ColorTuneRange.BRIGHTNESS));
-                mDataBinding.c.g.setProgress(calSeekBarProgress(mDataBinding.c.g, mSaturation, ColorTuneRange.SATURATION));
-                mDataBinding.c.f.setProgress(calSeekBarProgress(mDataBinding.c.f, mContrast, ColorTuneRange.CONTRAST));
+                mDataBinding.includeTune.sbBright.setProgress(calSeekBarProgress(mDataBinding.includeTune.sbBright, mBrightness, ColorTuneRange.BRIGHTNESS));
+                mDataBinding.includeTune.sbSaturation.setProgress(calSeekBarProgress(mDataBinding.includeTune.sbSaturation, mSaturation, ColorTuneRange.SATURATION));
+                mDataBinding.includeTune.sbContrast.setProgress(calSeekBarProgress(mDataBinding.includeTune.sbContrast, mContrast, ColorTuneRange.CONTRAST));
                 break;
             case R.id.rb_bright:
-                mDataBinding.c.f.setVisibility(View.GONE);
-                mDataBinding.c.g.setVisibility(View.GONE);
-                mDataBinding.c.e.setVisibility(View.VISIBLE);
-                mDataBinding.c.h.setText("" + calSeekBarProgress(mDataBinding.c.e, mBrightness, ColorTuneRange.BRIGHTNESS));
+                mDataBinding.includeTune.sbContrast.setVisibility(View.GONE);
+                mDataBinding.includeTune.sbSaturation.setVisibility(View.GONE);
+                mDataBinding.includeTune.sbBright.setVisibility(View.VISIBLE);
+                mDataBinding.includeTune.tvValue.setText("" + calSeekBarProgress(mDataBinding.includeTune.sbBright, mBrightness, ColorTuneRange.BRIGHTNESS));
                 break;
             case R.id.rb_saturation:
-                mDataBinding.c.e.setVisibility(View.GONE);
-                mDataBinding.c.f.setVisibility(View.GONE);
-                mDataBinding.c.g.setVisibility(View.VISIBLE);
-                mDataBinding.c.h.setText("" + calSeekBarProgress(mDataBinding.c.g, mSaturation, ColorTuneRange.SATURATION));
+                mDataBinding.includeTune.sbBright.setVisibility(View.GONE);
+                mDataBinding.includeTune.sbContrast.setVisibility(View.GONE);
+                mDataBinding.includeTune.sbSaturation.setVisibility(View.VISIBLE);
+                mDataBinding.includeTune.tvValue.setText("" + calSeekBarProgress(mDataBinding.includeTune.sbSaturation, mSaturation, ColorTuneRange.SATURATION));
                 break;
             case R.id.rb_contrast:
-                mDataBinding.c.e.setVisibility(View.GONE);
-                mDataBinding.c.g.setVisibility(View.GONE);
-                mDataBinding.c.f.setVisibility(View.VISIBLE);
-                mDataBinding.c.h.setText("" + calSeekBarProgress(mDataBinding.c.f, mContrast, ColorTuneRange.CONTRAST));
+                mDataBinding.includeTune.sbBright.setVisibility(View.GONE);
+                mDataBinding.includeTune.sbSaturation.setVisibility(View.GONE);
+                mDataBinding.includeTune.sbContrast.setVisibility(View.VISIBLE);
+                mDataBinding.includeTune.tvValue.setText("" + calSeekBarProgress(mDataBinding.includeTune.sbContrast, mContrast, ColorTuneRange.CONTRAST));
                 break;
             case R.id.ivSave://保存
                 Bitmap bitmap = mBitmap;

@@ -77,7 +77,7 @@ public class CameraActivity extends BaseAc<ActivityCameraBinding> {
         initCameraView();
         initTopView();
         initBottomView();
-        mDataBinding.i.setDelegate(new TakePicCallback(this) {
+        mDataBinding.readyView.setDelegate(new TakePicCallback(this) {
         });
     }
 
@@ -107,17 +107,17 @@ public class CameraActivity extends BaseAc<ActivityCameraBinding> {
                 isOpenFlash = !isOpenFlash;
                 // The selected state follows the flag so the view's state drawable shows whether
                 // the torch is on.
-                mDataBinding.p.setSelected(isOpenFlash);
+                mDataBinding.tvFlash.setSelected(isOpenFlash);
                 clickFlash();
                 break;
             case R.id.tvRatio:
                 isShowDialog = !isShowDialog;
-                mDataBinding.j.setVisibility(isShowDialog ? View.VISIBLE : View.GONE);
-                mDataBinding.k.setVisibility(isShowDialog ? View.VISIBLE : View.GONE);
+                mDataBinding.viewMask.setVisibility(isShowDialog ? View.VISIBLE : View.GONE);
+                mDataBinding.tvRatioFull.setVisibility(isShowDialog ? View.VISIBLE : View.GONE);
                 break;
             case R.id.tvTapType:
                 isTouchSnapshot = !isTouchSnapshot;
-                mDataBinding.q.setSelected(isTouchSnapshot);
+                mDataBinding.tvTapType.setSelected(isTouchSnapshot);
                 clickTap();
                 break;
             case R.id.llBrightness:
@@ -126,7 +126,7 @@ public class CameraActivity extends BaseAc<ActivityCameraBinding> {
 
             case R.id.llAutoSave:
                 isAutoSave = !isAutoSave;
-                mDataBinding.g.setSelected(isAutoSave);
+                mDataBinding.llAutoSave.setSelected(isAutoSave);
                 break;
         }
     }
@@ -134,16 +134,16 @@ public class CameraActivity extends BaseAc<ActivityCameraBinding> {
     private void initTopView() {
         // Only this view has its own listener. The others pass "this", so their taps go through
         // onClickCallback into the id switch in clickCallback.
-        mDataBinding.c.setOnClickListener(new CameraBackListener(this));
-        mDataBinding.d.setOnClickListener(this);
-        mDataBinding.f.setOnClickListener(this);
-        mDataBinding.n.setOnClickListener(this);
-        mDataBinding.p.setOnClickListener(this);
-        mDataBinding.q.setOnClickListener(this);
-        mDataBinding.g.setOnClickListener(this);
-        mDataBinding.m.setOnClickListener(this);
-        mDataBinding.e.setOnClickListener(this);
-        mDataBinding.o.setOnClickListener(this);
+        mDataBinding.ivBack.setOnClickListener(new CameraBackListener(this));
+        mDataBinding.ivTakePicVideo.setOnClickListener(this);
+        mDataBinding.tvFilter.setOnClickListener(this);
+        mDataBinding.tvDelay.setOnClickListener(this);
+        mDataBinding.tvFlash.setOnClickListener(this);
+        mDataBinding.tvTapType.setOnClickListener(this);
+        mDataBinding.llAutoSave.setOnClickListener(this);
+        mDataBinding.llBrightness.setOnClickListener(this);
+        mDataBinding.llToggle.setOnClickListener(this);
+        mDataBinding.tvRatio.setOnClickListener(this);
     }
 
     @Override
@@ -167,7 +167,7 @@ public class CameraActivity extends BaseAc<ActivityCameraBinding> {
         // posts it. No capture is started here.
         if (mDelayValue != NO_DELAY) {
             // start the countdown before shooting
-            ReadyView readyView = mDataBinding.i;
+            ReadyView readyView = mDataBinding.readyView;
             readyView.startCount = mDelayValue;
             readyView.countdown = 1;
             readyView.post(new CountdownStartTask(readyView));
@@ -177,24 +177,24 @@ public class CameraActivity extends BaseAc<ActivityCameraBinding> {
     }
 
     final void clickTakePicVideo() {
-        if (mDataBinding.a.getMode() == Mode.PICTURE) {
-            if (mDataBinding.a.isTakingPicture()) {
+        if (mDataBinding.cameraView.getMode() == Mode.PICTURE) {
+            if (mDataBinding.cameraView.isTakingPicture()) {
                 return;
             }
-            mDataBinding.a.takePicture();
+            mDataBinding.cameraView.takePicture();
         } else {
             // In video mode the same button toggles: it stops an active recording, otherwise it
             // starts a new one.
-            if (mDataBinding.a.isTakingVideo()) {
+            if (mDataBinding.cameraView.isTakingVideo()) {
                 // stop the running video recording
-                CameraView cameraView = mDataBinding.a;
+                CameraView cameraView = mDataBinding.cameraView;
                 cameraView.stopVideo();
             } else {
                 String path = WorkPathUtil.generateVideoFilePath(null);
                 // If no output path can be generated, nothing is recorded and no message is shown.
                 if (path != null) {
                     // record a video into the generated file
-                    CameraView cameraView = mDataBinding.a;
+                    CameraView cameraView = mDataBinding.cameraView;
                     File file = new File(path);
                     cameraView.takeVideo(file);
                 }
@@ -204,8 +204,8 @@ public class CameraActivity extends BaseAc<ActivityCameraBinding> {
 
     private void showOrHideFilterFragment(boolean show) {
         if (show) {
-            mDataBinding.h.setVisibility(View.GONE);
-            mDataBinding.b.setVisibility(View.VISIBLE);
+            mDataBinding.llBottom.setVisibility(View.GONE);
+            mDataBinding.flFilter.setVisibility(View.VISIBLE);
             // The filter fragment is created once and reused. Later opens either show it again or
             // re-add it, depending on whether it is still attached.
             if (mFilterFragment == null) {
@@ -220,8 +220,8 @@ public class CameraActivity extends BaseAc<ActivityCameraBinding> {
                 }
             }
         } else {
-            mDataBinding.h.setVisibility(View.VISIBLE);
-            mDataBinding.b.setVisibility(View.GONE);
+            mDataBinding.llBottom.setVisibility(View.VISIBLE);
+            mDataBinding.flFilter.setVisibility(View.GONE);
             if (mFilterFragment != null && mFilterFragment.isAdded()) {
                 Utils.W(32, mFilterFragment.getFragmentManager(), null, mFilterFragment);
             }
@@ -229,12 +229,12 @@ public class CameraActivity extends BaseAc<ActivityCameraBinding> {
     }
 
     private void initCameraView() {
-        mDataBinding.j.setOnClickListener(new CameraMaskClickListener(this));
-        mDataBinding.k.setOnClickListener(this);
-        mDataBinding.a.setLifecycleOwner(this);
+        mDataBinding.viewMask.setOnClickListener(new CameraMaskClickListener(this));
+        mDataBinding.tvRatioFull.setOnClickListener(this);
+        mDataBinding.cameraView.setLifecycleOwner(this);
         // CameraView will not ask for permissions itself, so camera permission has to be granted
         // before this screen opens.
-        mDataBinding.a.setRequestPermissions(false);
+        mDataBinding.cameraView.setRequestPermissions(false);
         int w = DensityUtil.getWith(this);
         int h = DensityUtil.getHeight(this);
         // Both size selectors come from the screen size in pixels. For example, 1080 x 2340 gives
@@ -242,8 +242,8 @@ public class CameraActivity extends BaseAc<ActivityCameraBinding> {
         int area = h * w;
         SizeSelector byArea = SizeSelectors.maxArea(area);
         SizeSelector byMinWidth = SizeSelectors.withFilter(new MinWidthSizeFilter(w));
-        mDataBinding.a.setPictureSize(SizeSelectors.and(byArea, byMinWidth));
-        mDataBinding.a.addCameraListener(new CameraListener() {
+        mDataBinding.cameraView.setPictureSize(SizeSelectors.and(byArea, byMinWidth));
+        mDataBinding.cameraView.addCameraListener(new CameraListener() {
 
             @Override
             public void onCameraOpened(@NonNull CameraOptions options) {
@@ -318,12 +318,12 @@ public class CameraActivity extends BaseAc<ActivityCameraBinding> {
     }
 
     private void initBottomView() {
-        mDataBinding.m.setOnClickListener(v -> clickBrightness());
-        float maxProgress = mDataBinding.l.getMaxProgress();
-        float minProgress = mDataBinding.l.getMinProgress();
+        mDataBinding.llBrightness.setOnClickListener(v -> clickBrightness());
+        float maxProgress = mDataBinding.rsbBrightness.getMaxProgress();
+        float minProgress = mDataBinding.rsbBrightness.getMinProgress();
         // Starts the slider at half the range. For example, 0..100 starts at 50.
-        mDataBinding.l.setProgress((maxProgress - minProgress) / 2);
-        mDataBinding.l.setOnRangeChangedListener(new OnRangeChangedListener() {
+        mDataBinding.rsbBrightness.setProgress((maxProgress - minProgress) / 2);
+        mDataBinding.rsbBrightness.setOnRangeChangedListener(new OnRangeChangedListener() {
             @Override
             public void b(RangeSeekBar view, float min, float max, boolean isFromUser) {
                 // Only drags by the user change exposure, so the setProgress call above has no
@@ -334,7 +334,7 @@ public class CameraActivity extends BaseAc<ActivityCameraBinding> {
                         // maximum.
                         float progress2value = ProgressConvertUtil.progress2value((int) min, mCameraOptions.getExposureCorrectionMinValue(),
                                 mCameraOptions.getExposureCorrectionMaxValue(), (int) view.getMaxProgress());
-                        mDataBinding.a.setExposureCorrection(progress2value);
+                        mDataBinding.cameraView.setExposureCorrection(progress2value);
                     }
                 }
             }
@@ -352,10 +352,10 @@ public class CameraActivity extends BaseAc<ActivityCameraBinding> {
     }
 
     private void setDelayDrawTop() {
-        mDataBinding.n.setSelected(mDelayValue != 0);
+        mDataBinding.tvDelay.setSelected(mDelayValue != 0);
         Drawable d = getResources().getDrawable(mDelayValue == 0 ? R.drawable.acamera_icon_delay_off : R.drawable.acamera_icon_delay_on);
-        mDataBinding.n.setText(mDelayValue == NO_DELAY ? R.string.str_no_delay : R.string.str_delay_3s);
-        mDataBinding.n.setCompoundDrawablesWithIntrinsicBounds(null, d, null, null);
+        mDataBinding.tvDelay.setText(mDelayValue == NO_DELAY ? R.string.str_no_delay : R.string.str_delay_3s);
+        mDataBinding.tvDelay.setCompoundDrawablesWithIntrinsicBounds(null, d, null, null);
     }
 
     private void clickFilter() {
@@ -363,24 +363,24 @@ public class CameraActivity extends BaseAc<ActivityCameraBinding> {
     }
 
     private void clickSwitchCamera() {
-        if (mDataBinding.a.getFacing() == Facing.BACK) {
-            mDataBinding.a.setFacing(Facing.FRONT);
+        if (mDataBinding.cameraView.getFacing() == Facing.BACK) {
+            mDataBinding.cameraView.setFacing(Facing.FRONT);
         } else {
-            mDataBinding.a.setFacing(Facing.BACK);
+            mDataBinding.cameraView.setFacing(Facing.BACK);
         }
     }
 
     private void clickFlash() {
         // TORCH keeps the light on continuously, not just at capture.
-        mDataBinding.a.setFlash(isOpenFlash ? Flash.TORCH : Flash.OFF);
+        mDataBinding.cameraView.setFlash(isOpenFlash ? Flash.TORCH : Flash.OFF);
     }
 
     private void clickTap() {
         Gesture tap = Gesture.TAP;
         if (isTouchSnapshot) {
-            mDataBinding.a.mapGesture(tap, GestureAction.TAKE_PICTURE_SNAPSHOT);
+            mDataBinding.cameraView.mapGesture(tap, GestureAction.TAKE_PICTURE_SNAPSHOT);
         } else {
-            mDataBinding.a.mapGesture(tap, GestureAction.NONE);
+            mDataBinding.cameraView.mapGesture(tap, GestureAction.NONE);
         }
     }
 
@@ -395,12 +395,12 @@ public class CameraActivity extends BaseAc<ActivityCameraBinding> {
             return;
         }
         // The slider and its companion view are always shown or hidden together.
-        if (mDataBinding.l.getVisibility() == View.VISIBLE) {
-            mDataBinding.l.setVisibility(View.GONE);
-            mDataBinding.j.setVisibility(View.GONE);
+        if (mDataBinding.rsbBrightness.getVisibility() == View.VISIBLE) {
+            mDataBinding.rsbBrightness.setVisibility(View.GONE);
+            mDataBinding.viewMask.setVisibility(View.GONE);
         } else {
-            mDataBinding.l.setVisibility(View.VISIBLE);
-            mDataBinding.j.setVisibility(View.VISIBLE);
+            mDataBinding.rsbBrightness.setVisibility(View.VISIBLE);
+            mDataBinding.viewMask.setVisibility(View.VISIBLE);
         }
     }
 

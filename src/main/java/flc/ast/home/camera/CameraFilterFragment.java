@@ -47,11 +47,11 @@ public class CameraFilterFragment extends BaseNoModelFragment<FragmentCameraFilt
 
     @Override
     public void initView() {
-        mDataBinding.a.setOnClickListener(new FilterCancelListener(this));
-        mDataBinding.b.setOnClickListener(new FilterConfirmListener(this));
+        mDataBinding.ivCancel.setOnClickListener(new FilterCancelListener(this));
+        mDataBinding.ivConfirm.setOnClickListener(new FilterConfirmListener(this));
         LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
         layoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
-        mDataBinding.c.setLayoutManager(layoutManager);
+        mDataBinding.rvFilter.setLayoutManager(layoutManager);
         CameraFilterAdapter filterAdapter = new CameraFilterAdapter();
         filterAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
@@ -62,18 +62,18 @@ public class CameraFilterFragment extends BaseNoModelFragment<FragmentCameraFilt
                     filterAdapter.a = i;
                     filterAdapter.notifyDataSetChanged();
                 }
-                // The listener must be an CameraFilterSelectListener, and this cast reaches straight into the activity's
+                // The listener must be a CameraFilterSelectListener, and this cast reaches straight into the activity's
                 // camera. Nothing happens when no listener is set.
                 if (mListener != null) {
                     Filter filter = filterAdapter.getData().get(i).c;
                     // apply the chosen filter to the camera preview
-                    ((CameraFilterSelectListener) mListener).a.mDataBinding.a.setFilter(filter);
+                    ((CameraFilterSelectListener) mListener).a.mDataBinding.cameraView.setFilter(filter);
                 }
             }
         });
         List<CameraFilterBean> filters = loadFilters();
         filterAdapter.setNewInstance(filters);
-        mDataBinding.c.setAdapter(filterAdapter);
+        mDataBinding.rvFilter.setAdapter(filterAdapter);
     }
 
     @Override

@@ -45,10 +45,10 @@ public class PicPreviewActivity extends BaseAc<ActivityPicPreviewBinding> {
 
     @Override
     public void initView() {
-        EventStatProxy.getInstance().statEvent5(this, mDataBinding.d);
+        EventStatProxy.getInstance().statEvent5(this, mDataBinding.flAd);
         StatusBarUtils.setStatusBarTranslate(this);
-        mDataBinding.a.setOnClickListener(new PicPreviewBackListener(this));
-        mDataBinding.c.setOnClickListener(this);
+        mDataBinding.ivBack.setOnClickListener(new PicPreviewBackListener(this));
+        mDataBinding.llSave.setOnClickListener(this);
     }
 
     private void savePic() {
@@ -98,7 +98,7 @@ public class PicPreviewActivity extends BaseAc<ActivityPicPreviewBinding> {
             public void onBitmapReady(@Nullable Bitmap bitmap) {
                 // A failed decode (no bitmap) is shown as is, with no watermark to draw on.
                 if (watermarkBitmap == null || bitmap == null) {
-                    mDataBinding.b.setImageBitmap(bitmap);
+                    mDataBinding.ivPreview.setImageBitmap(bitmap);
                     mRetBitmap = bitmap;
                     return;
                 }
@@ -110,7 +110,7 @@ public class PicPreviewActivity extends BaseAc<ActivityPicPreviewBinding> {
                 Bitmap watermarkRet = bitmap.copy(Bitmap.Config.ARGB_8888, true);
                 Canvas canvas = new Canvas(watermarkRet);
                 canvas.drawBitmap(watermarkBitmap, watermarkRet.getWidth() * x, watermarkRet.getHeight() * y, null);
-                mDataBinding.b.setImageBitmap(watermarkRet);
+                mDataBinding.ivPreview.setImageBitmap(watermarkRet);
                 mRetBitmap = watermarkRet;
             }
         });

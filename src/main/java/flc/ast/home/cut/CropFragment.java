@@ -68,8 +68,8 @@ public class CropFragment extends BaseEditFragment<FragmentCropBinding> {
     public void initView() {
         mCropView = mImgEditActivity.mCropView;
 
-        mDataBinding.a.setLayoutManager(new LinearLayoutManager(mImgEditActivity, LinearLayoutManager.HORIZONTAL, false));
-        mDataBinding.a.addItemDecoration(new DividerDecoration(this.mImgEditActivity, 0, DensityUtil.dip2px(this.mImgEditActivity, 16.0f), Color.parseColor("#FFFFFF")));
+        mDataBinding.rvRatio.setLayoutManager(new LinearLayoutManager(mImgEditActivity, LinearLayoutManager.HORIZONTAL, false));
+        mDataBinding.rvRatio.addItemDecoration(new DividerDecoration(this.mImgEditActivity, 0, DensityUtil.dip2px(this.mImgEditActivity, 16.0f), Color.parseColor("#FFFFFF")));
         cropAdapter = new CropAdapter(dataList);
         cropAdapter.listener = new CropAdapter.OnRatioSelectListener() {
             @Override
@@ -78,7 +78,7 @@ public class CropFragment extends BaseEditFragment<FragmentCropBinding> {
                 mCropView.setRatioCropRect(mImgEditActivity.mImgView.getBitmapRect(), ratio);
             }
         };
-        mDataBinding.a.setAdapter(cropAdapter);
+        mDataBinding.rvRatio.setAdapter(cropAdapter);
 
         // The first showing only creates this fragment without calling onShow, so it is called
         // here.

@@ -146,16 +146,16 @@ public class ImgEditActivity extends BaseAc<ActivityImgEditBinding> {
     @Override
     public void initView() {
 
-        EventStatProxy.getInstance().statEvent1(this, mDataBinding.k);
+        EventStatProxy.getInstance().statEvent1(this, mDataBinding.flAd);
 
         initMyData();
 
-        mImgView = mDataBinding.d;
-        mCropView = mDataBinding.b;
-        mRotateView = mDataBinding.l;
-        mTextStickerView = mDataBinding.p;
-        mPaintView = mDataBinding.c;
-        mMosaicPaintView = mDataBinding.j;
+        mImgView = mDataBinding.ivMain;
+        mCropView = mDataBinding.cropView;
+        mRotateView = mDataBinding.rotateView;
+        mTextStickerView = mDataBinding.textStickerView;
+        mPaintView = mDataBinding.paintView;
+        mMosaicPaintView = mDataBinding.mosaicView;
 
         initViewByMode(mThemeMode);
 
@@ -174,8 +174,8 @@ public class ImgEditActivity extends BaseAc<ActivityImgEditBinding> {
             public void accept(Bitmap bitmap) {
                 dismissDialog();
                 mRetBitmap = bitmap;
-                mDataBinding.d.setImageBitmap(bitmap);
-                mDataBinding.d.setDisplayType(ImageViewTouchBase.DisplayType.FIT_TO_SCREEN);
+                mDataBinding.ivMain.setImageBitmap(bitmap);
+                mDataBinding.ivMain.setDisplayType(ImageViewTouchBase.DisplayType.FIT_TO_SCREEN);
                 // The first panel opens only after the bitmap is set, since CropFragment reads
                 // getMainBit when shown.
                 showFragmentByFunc(getFuncByType(mEditType));
@@ -184,7 +184,7 @@ public class ImgEditActivity extends BaseAc<ActivityImgEditBinding> {
 
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
         linearLayoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
-        mDataBinding.m.setLayoutManager(linearLayoutManager);
+        mDataBinding.rvFunc.setLayoutManager(linearLayoutManager);
         FuncAdapter funcAdapter = new FuncAdapter(getFuncData());
         funcAdapter.listener = new FuncAdapter.OnFuncClickListener() {
             @Override
@@ -192,14 +192,14 @@ public class ImgEditActivity extends BaseAc<ActivityImgEditBinding> {
                 showFragmentByFunc(funcBean);
             }
         };
-        mDataBinding.m.setAdapter(funcAdapter);
-        mDataBinding.g.setOnClickListener(new View.OnClickListener() {
+        mDataBinding.rvFunc.setAdapter(funcAdapter);
+        mDataBinding.tvBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 onBackPressed();
             }
         });
-        mDataBinding.e.setOnClickListener(new View.OnClickListener() {
+        mDataBinding.tvApply.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 clickApply();
@@ -210,8 +210,8 @@ public class ImgEditActivity extends BaseAc<ActivityImgEditBinding> {
 
     @Override
     public void onClickCallback(View v) {
-        // Triggers the same apply action as mDataBinding.e.
-        if (v == mDataBinding.n) {
+        // Triggers the same apply action as mDataBinding.tvApply.
+        if (v == mDataBinding.tvSave) {
             clickApply();
         }
     }
@@ -241,9 +241,9 @@ public class ImgEditActivity extends BaseAc<ActivityImgEditBinding> {
     }
 
     public void showFunc() {
-        mDataBinding.i.setVisibility(View.VISIBLE);
-        mDataBinding.h.setVisibility(View.GONE);
-        mDataBinding.a.setVisibility(View.VISIBLE);
+        mDataBinding.llMainBar.setVisibility(View.VISIBLE);
+        mDataBinding.llEditBar.setVisibility(View.GONE);
+        mDataBinding.llFunc.setVisibility(View.VISIBLE);
     }
 
     @Override
@@ -280,8 +280,8 @@ public class ImgEditActivity extends BaseAc<ActivityImgEditBinding> {
             mDataBinding.getRoot().setBackgroundColor(Color.parseColor("#000000"));
             TitleBar.setDefaultInitializer(new NightBarInitializer());
         }
-        mDataBinding.f.setOnClickListener(new ImgEditBackListener(this));
-        mDataBinding.n.setOnClickListener(this);
+        mDataBinding.tvEditBack.setOnClickListener(new ImgEditBackListener(this));
+        mDataBinding.tvSave.setOnClickListener(this);
     }
 
     private void clickApply() {
@@ -332,10 +332,10 @@ public class ImgEditActivity extends BaseAc<ActivityImgEditBinding> {
     }
 
     private void showEdit(String title) {
-        mDataBinding.o.setText(title);
-        mDataBinding.i.setVisibility(View.GONE);
-        mDataBinding.h.setVisibility(View.VISIBLE);
-        mDataBinding.a.setVisibility(View.GONE);
+        mDataBinding.tvTitle.setText(title);
+        mDataBinding.llMainBar.setVisibility(View.GONE);
+        mDataBinding.llEditBar.setVisibility(View.VISIBLE);
+        mDataBinding.llFunc.setVisibility(View.GONE);
     }
 
     private List<FuncBean> getFuncData() {

@@ -46,7 +46,7 @@ public class PuzzleActivity extends BasePuzzleActivity<PuzzleActivityBinding> {
      */
     @Override
     public void initView() {
-        EventStatProxy.getInstance().statEvent1(this, mDataBinding.d);
+        EventStatProxy.getInstance().statEvent1(this, mDataBinding.flPuzzleAd);
         initViewByMode(mThemeMode);
     }
 
@@ -62,8 +62,8 @@ public class PuzzleActivity extends BasePuzzleActivity<PuzzleActivityBinding> {
             mDataBinding.getRoot().setBackgroundColor(Color.parseColor("#000000"));
             TitleBar.setDefaultInitializer(new NightBarInitializer());
         }
-        mDataBinding.a.setOnClickListener(new PuzzleBackListener(this));
-        mDataBinding.e.setOnClickListener(this);
+        mDataBinding.tvPuzzleBack.setOnClickListener(new PuzzleBackListener(this));
+        mDataBinding.tvPuzzleSave.setOnClickListener(this);
     }
 
     @Override
@@ -72,7 +72,7 @@ public class PuzzleActivity extends BasePuzzleActivity<PuzzleActivityBinding> {
 
     @Override
     public void onClickCallback(View view) {
-        if (view == mDataBinding.e) {
+        if (view == mDataBinding.tvPuzzleSave) {
             save();
         }
     }
@@ -120,11 +120,11 @@ public class PuzzleActivity extends BasePuzzleActivity<PuzzleActivityBinding> {
         //初始化模式下颜色参数
         if (mThemeMode == ThemeMode.LIGHT) {
             // Divider lines match the background: white in LIGHT, black otherwise.
-            mDataBinding.b.setLineColor(Color.parseColor("#FFFFFF"));
+            mDataBinding.puzzleView.setLineColor(Color.parseColor("#FFFFFF"));
         } else {
-            mDataBinding.b.setLineColor(Color.parseColor("#000000"));
+            mDataBinding.puzzleView.setLineColor(Color.parseColor("#000000"));
         }
-        return mDataBinding.b;
+        return mDataBinding.puzzleView;
     }
 
     /**
@@ -133,7 +133,7 @@ public class PuzzleActivity extends BasePuzzleActivity<PuzzleActivityBinding> {
     @Override
     @NonNull
     public RecyclerView getRecyclerView() {
-        return mDataBinding.c;
+        return mDataBinding.rvPuzzleTemplate;
     }
 
     /**

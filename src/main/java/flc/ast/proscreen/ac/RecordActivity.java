@@ -78,12 +78,12 @@ public class RecordActivity extends BaseAc<ActivityRecordBinding> {
     @Override
     public void initData() {
         mTypeAdapter = new RecordTypeAdapter();
-        mDataBinding.d.setLayoutManager(new GridLayoutManager(mContext, 3));
-        mDataBinding.d.setAdapter(mTypeAdapter);
+        mDataBinding.rvRecordType.setLayoutManager(new GridLayoutManager(mContext, 3));
+        mDataBinding.rvRecordType.setAdapter(mTypeAdapter);
         mTypeAdapter.setOnItemClickListener(this);
         mHistoryAdapter = new RecordMediaAdapter();
-        mDataBinding.c.setLayoutManager(new GridLayoutManager(mContext, 4));
-        mDataBinding.c.setAdapter(mHistoryAdapter);
+        mDataBinding.rvRecord.setLayoutManager(new GridLayoutManager(mContext, 4));
+        mDataBinding.rvRecord.setAdapter(mHistoryAdapter);
         mHistoryAdapter.setOnItemClickListener(this);
         mAudioRecAdapter = new RecordAudioAdapter();
         mAudioRecAdapter.setOnItemClickListener(this);
@@ -106,9 +106,9 @@ public class RecordActivity extends BaseAc<ActivityRecordBinding> {
                 }
             }
             if (mList.isEmpty()) {
-                mDataBinding.e.setVisibility(View.VISIBLE);
+                mDataBinding.tvRecordEmpty.setVisibility(View.VISIBLE);
             } else {
-                mDataBinding.e.setVisibility(View.GONE);
+                mDataBinding.tvRecordEmpty.setVisibility(View.GONE);
                 mHistoryAdapter.setList(mList);
             }
         }
@@ -116,8 +116,8 @@ public class RecordActivity extends BaseAc<ActivityRecordBinding> {
 
     @Override
     public void initView() {
-        mDataBinding.b.setOnClickListener(this);
-        mDataBinding.a.setOnClickListener(new RecordBackListener(this));
+        mDataBinding.ivRecordDelete.setOnClickListener(this);
+        mDataBinding.ivRecordBack.setOnClickListener(new RecordBackListener(this));
     }
 
     @Override
@@ -127,7 +127,7 @@ public class RecordActivity extends BaseAc<ActivityRecordBinding> {
             deleteDialog.setListener(new DeleteDialog.OnDeleteListener() {
                 @Override
                 public void onConfirm() {
-                    mDataBinding.e.setVisibility(View.VISIBLE);
+                    mDataBinding.tvRecordEmpty.setVisibility(View.VISIBLE);
                     mHistoryAdapter.getData().clear();
                     mHistoryAdapter.notifyDataSetChanged();
                     mAudioRecAdapter.getData().clear();
@@ -159,20 +159,20 @@ public class RecordActivity extends BaseAc<ActivityRecordBinding> {
                 }
             }
             if (mList.isEmpty()) {
-                mDataBinding.e.setVisibility(View.VISIBLE);
+                mDataBinding.tvRecordEmpty.setVisibility(View.VISIBLE);
             } else {
-                mDataBinding.e.setVisibility(View.GONE);
+                mDataBinding.tvRecordEmpty.setVisibility(View.GONE);
             }
 
             // The audio tab is recognised by its label text and gets a single-column list with its
             // own adapter. The other tabs share the four-column grid.
             if (mTypeAdapter.getItem(position).equals(getString(2131951845))) {
-                mDataBinding.c.setLayoutManager(new LinearLayoutManager(mContext));
-                mDataBinding.c.setAdapter(mAudioRecAdapter);
+                mDataBinding.rvRecord.setLayoutManager(new LinearLayoutManager(mContext));
+                mDataBinding.rvRecord.setAdapter(mAudioRecAdapter);
                 mAudioRecAdapter.setList(mList);
             } else {
-                mDataBinding.c.setLayoutManager(new GridLayoutManager(mContext, 4));
-                mDataBinding.c.setAdapter(mHistoryAdapter);
+                mDataBinding.rvRecord.setLayoutManager(new GridLayoutManager(mContext, 4));
+                mDataBinding.rvRecord.setAdapter(mHistoryAdapter);
                 mHistoryAdapter.setList(mList);
             }
         } else {

@@ -68,11 +68,11 @@ public class ScreenAudioActivity extends BaseAc<ActivityScreenAudioBinding> {
             @Override
             public void accept(List<AudioBean> list) {
                 if (list == null || list.size() == 0) {
-                    mDataBinding.a.setVisibility(View.VISIBLE);
-                    mDataBinding.c.setVisibility(View.GONE);
+                    mDataBinding.tvScreenAudioEmpty.setVisibility(View.VISIBLE);
+                    mDataBinding.rvScreenAudio.setVisibility(View.GONE);
                 } else {
-                    mDataBinding.a.setVisibility(View.GONE);
-                    mDataBinding.c.setVisibility(View.VISIBLE);
+                    mDataBinding.tvScreenAudioEmpty.setVisibility(View.GONE);
+                    mDataBinding.rvScreenAudio.setVisibility(View.VISIBLE);
                     mScreenAudioAdapter.setList(list);
                 }
             }
@@ -90,10 +90,10 @@ public class ScreenAudioActivity extends BaseAc<ActivityScreenAudioBinding> {
     public void initView() {
         mHistoryBeanList = new ArrayList<>();
         mCastScreenManager = CastScreenManager.b();
-        mDataBinding.b.setOnClickListener(this);
-        mDataBinding.c.setLayoutManager(new LinearLayoutManager(mContext));
+        mDataBinding.ivScreenAudioSearch.setOnClickListener(this);
+        mDataBinding.rvScreenAudio.setLayoutManager(new LinearLayoutManager(mContext));
         mScreenAudioAdapter = new ScreenAudioAdapter();
-        mDataBinding.c.setAdapter(mScreenAudioAdapter);
+        mDataBinding.rvScreenAudio.setAdapter(mScreenAudioAdapter);
         mScreenAudioAdapter.addChildClickViewIds(R.id.ivScreenAudioPlay);
         mScreenAudioAdapter.setOnItemChildClickListener(this);
     }

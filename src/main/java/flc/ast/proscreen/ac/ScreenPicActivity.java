@@ -60,7 +60,7 @@ public class ScreenPicActivity extends BaseAc<ActivityScreenPicBinding> {
      * including a tap on the already selected item.
      */
     private void startScreen(int position) {
-        Glide.with(mContext).load(mScreenPicAdapter.getItem(position)).into(mDataBinding.b);
+        Glide.with(mContext).load(mScreenPicAdapter.getItem(position)).into(mDataBinding.ivScreenPic);
         pushPlay(mScreenPicAdapter.getItem(position));
         //add cast screen picture history
         boolean fileHistoryExist = false;
@@ -113,13 +113,13 @@ public class ScreenPicActivity extends BaseAc<ActivityScreenPicBinding> {
 
     @Override
     public void initView() {
-        EventStatProxy.getInstance().statEvent1(this, mDataBinding.c);
+        EventStatProxy.getInstance().statEvent1(this, mDataBinding.flScreenPicAd);
         mHistoryBeanList = new ArrayList<>();
         mCastScreenManager = CastScreenManager.b();
-        mDataBinding.a.setOnClickListener(this);
-        mDataBinding.d.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false));
+        mDataBinding.ivScreenPicSearch.setOnClickListener(this);
+        mDataBinding.rvScreenPic.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false));
         mScreenPicAdapter = new ScreenPicAdapter();
-        mDataBinding.d.setAdapter(mScreenPicAdapter);
+        mDataBinding.rvScreenPic.setAdapter(mScreenPicAdapter);
         mScreenPicAdapter.a = 0;
         mScreenPicAdapter.setList(screenPicList);
         mScreenPicAdapter.setOnItemClickListener(this);

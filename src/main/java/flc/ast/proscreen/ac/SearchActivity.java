@@ -41,7 +41,7 @@ public class SearchActivity extends BaseAc<ActivitySearchBinding> {
      * at its current angle, and a refresh starts the turn again from 0.
      */
     private void initAnimator() {
-        mRotaAnimator = ObjectAnimator.ofFloat(mDataBinding.d, "rotation", 0f, 360f);
+        mRotaAnimator = ObjectAnimator.ofFloat(mDataBinding.ivSearchSpin, "rotation", 0f, 360f);
         mRotaAnimator.setRepeatCount(ObjectAnimator.INFINITE);
         mRotaAnimator.setInterpolator(new LinearInterpolator());
         mRotaAnimator.setDuration(1000L);
@@ -56,11 +56,11 @@ public class SearchActivity extends BaseAc<ActivitySearchBinding> {
         if (!mCastScreenManager.c()) {
             mCastScreenManager.a.startBrowse();
         } else {
-            mDataBinding.h.setVisibility(View.GONE);
-            mDataBinding.a.setVisibility(View.GONE);
-            mDataBinding.g.setVisibility(View.VISIBLE);
-            mDataBinding.e.setVisibility(View.VISIBLE);
-            mDataBinding.b.setVisibility(View.GONE);
+            mDataBinding.llSearching.setVisibility(View.GONE);
+            mDataBinding.tvSearchNone.setVisibility(View.GONE);
+            mDataBinding.rvSearch.setVisibility(View.VISIBLE);
+            mDataBinding.ivSearchRefresh.setVisibility(View.VISIBLE);
+            mDataBinding.tvSearchRefresh.setVisibility(View.GONE);
             List<LelinkServiceInfo> serviceInfoList = new ArrayList<>();
             serviceInfoList.add(mCastScreenManager.c);
             //add connect device's name
@@ -73,15 +73,15 @@ public class SearchActivity extends BaseAc<ActivitySearchBinding> {
 
     @Override
     public void initView() {
-        EventStatProxy.getInstance().statEvent5(this, mDataBinding.f);
+        EventStatProxy.getInstance().statEvent5(this, mDataBinding.flSearchAd);
         //get wifi SSID
         String wiFiName = NetworkUtils.a();
         // This placeholder is what Android reports when the SSID can't be read. Any other value is
         // shown as is.
         if (wiFiName.equals("<unknown ssid>")) {
-            mDataBinding.i.setText(getString(2131952995));
+            mDataBinding.tvSearchWifi.setText(getString(2131952995));
         } else {
-            mDataBinding.i.setText(NetworkUtils.a());
+            mDataBinding.tvSearchWifi.setText(NetworkUtils.a());
         }
         mCurrentName = "";
         mCastScreenManager = CastScreenManager.b();
@@ -94,9 +94,9 @@ public class SearchActivity extends BaseAc<ActivitySearchBinding> {
                 // state. -1 and -2 show the same retry state silently. Every type hides h at the
                 // end, while other types leave the rest of the layout as it is.
                 if (type == 1) {
-                    mDataBinding.g.setVisibility(View.VISIBLE);
-                    mDataBinding.e.setVisibility(View.VISIBLE);
-                    mDataBinding.b.setVisibility(View.GONE);
+                    mDataBinding.rvSearch.setVisibility(View.VISIBLE);
+                    mDataBinding.ivSearchRefresh.setVisibility(View.VISIBLE);
+                    mDataBinding.tvSearchRefresh.setVisibility(View.GONE);
                     if (mSearchAdapter != null) {
                         mSearchAdapter.setNewInstance(lelinkServiceInfoList);
                         mRotaAnimator.cancel();
@@ -112,19 +112,19 @@ public class SearchActivity extends BaseAc<ActivitySearchBinding> {
                         tip = String.valueOf(2131952835);
                     }
                     ToastUtils.a(tip, 1, ToastUtils.b);
-                    mDataBinding.a.setVisibility(View.VISIBLE);
-                    mDataBinding.g.setVisibility(View.GONE);
-                    mDataBinding.b.setVisibility(View.VISIBLE);
-                    mDataBinding.e.setVisibility(View.GONE);
+                    mDataBinding.tvSearchNone.setVisibility(View.VISIBLE);
+                    mDataBinding.rvSearch.setVisibility(View.GONE);
+                    mDataBinding.tvSearchRefresh.setVisibility(View.VISIBLE);
+                    mDataBinding.ivSearchRefresh.setVisibility(View.GONE);
                     mRotaAnimator.cancel();
                 } else if (type == -1 || type == -2) {
-                    mDataBinding.a.setVisibility(View.VISIBLE);
-                    mDataBinding.g.setVisibility(View.GONE);
-                    mDataBinding.b.setVisibility(View.VISIBLE);
-                    mDataBinding.e.setVisibility(View.GONE);
+                    mDataBinding.tvSearchNone.setVisibility(View.VISIBLE);
+                    mDataBinding.rvSearch.setVisibility(View.GONE);
+                    mDataBinding.tvSearchRefresh.setVisibility(View.VISIBLE);
+                    mDataBinding.ivSearchRefresh.setVisibility(View.GONE);
                     mRotaAnimator.cancel();
                 }
-                mDataBinding.h.setVisibility(View.GONE);
+                mDataBinding.llSearching.setVisibility(View.GONE);
             }
 
             @Override
@@ -191,12 +191,12 @@ public class SearchActivity extends BaseAc<ActivitySearchBinding> {
                 sendBroadcast(intent);
             }
         };
-        mDataBinding.c.setOnClickListener(this);
-        mDataBinding.b.setOnClickListener(this);
-        mDataBinding.e.setOnClickListener(this);
-        mDataBinding.g.setLayoutManager(new LinearLayoutManager(mContext));
+        mDataBinding.ivSearchBack.setOnClickListener(this);
+        mDataBinding.tvSearchRefresh.setOnClickListener(this);
+        mDataBinding.ivSearchRefresh.setOnClickListener(this);
+        mDataBinding.rvSearch.setLayoutManager(new LinearLayoutManager(mContext));
         mSearchAdapter = new SearchDeviceAdapter();
-        mDataBinding.g.setAdapter(mSearchAdapter);
+        mDataBinding.rvSearch.setAdapter(mSearchAdapter);
         mSearchAdapter.setOnItemClickListener(this);
     }
 
@@ -209,12 +209,12 @@ public class SearchActivity extends BaseAc<ActivitySearchBinding> {
             case R.id.tvSearchRefresh:
             case R.id.ivSearchRefresh:
                 // Resets the screen to the searching state. Results come back through callback a.
-                mDataBinding.h.setVisibility(View.VISIBLE);
+                mDataBinding.llSearching.setVisibility(View.VISIBLE);
                 mRotaAnimator.start();
-                mDataBinding.a.setVisibility(View.GONE);
-                mDataBinding.g.setVisibility(View.GONE);
-                mDataBinding.e.setVisibility(View.GONE);
-                mDataBinding.b.setVisibility(View.GONE);
+                mDataBinding.tvSearchNone.setVisibility(View.GONE);
+                mDataBinding.rvSearch.setVisibility(View.GONE);
+                mDataBinding.ivSearchRefresh.setVisibility(View.GONE);
+                mDataBinding.tvSearchRefresh.setVisibility(View.GONE);
                 //restart search device
                 mCastScreenManager.a.startBrowse();
                 break;

@@ -70,7 +70,7 @@ public class ImageActivityTest {
     }
 
     private static Bitmap shown(ImageActivity a) {
-        return ((BitmapDrawable) a.mDataBinding.b.getDrawable()).getBitmap();
+        return ((BitmapDrawable) a.mDataBinding.imgTouch.getDrawable()).getBitmap();
     }
 
     private static void assertPx(int rgb, Bitmap b, int x, int y) {
@@ -92,32 +92,32 @@ public class ImageActivityTest {
     public void panelsEditCommitOrCancelThenSaveWritesThePngAndBackAsksToLeave() throws Exception {
         ImageActivity a = open();
         ActivityImageBinding b = a.mDataBinding;
-        b.h.performClick();
-        b.c.e.setProgress(100);
+        b.rbTune.performClick();
+        b.includeTune.sbBright.setProgress(100);
         assertPx(0xFF7850, shown(a), 30, 20);
-        b.f.performClick();
+        b.ivCancelStatus.performClick();
         assertPx(0xC83C28, shown(a), 30, 20);
-        b.h.performClick();
-        b.g.performClick();
+        b.rbTune.performClick();
+        b.ivOk.performClick();
 
-        b.i.performClick();
-        item(b.m, 1).performClick();
+        b.rbFilter.performClick();
+        item(b.rvFilter, 1).performClick();
         settle();
         assertPx(0x9C9C9C, shown(a), 30, 20);
-        b.g.performClick();
+        b.ivOk.performClick();
 
-        b.j.performClick();
-        b.d.e.setProgress(10);
+        b.rbChangePaintColor.performClick();
+        b.includePaint.sbPaintWidth.setProgress(10);
         shadowOf(Looper.getMainLooper()).idle();
         int w = a.mPaintView.getWidth(), h = a.mPaintView.getHeight() / 2;
         a.mPaintView.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 2, h, 0));
         a.mPaintView.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_MOVE, w - 2, h, 0));
-        b.g.performClick();
+        b.ivOk.performClick();
         settle();
 
-        b.k.performClick();
-        item(b.n, 0).findViewById(R.id.ivImage).performClick();
-        b.g.performClick();
+        b.rbStickerPaint.performClick();
+        item(b.rvSticker, 0).findViewById(R.id.ivImage).performClick();
+        b.ivOk.performClick();
         settle();
         Bitmap edited = shown(a);
         assertPx(0xFFD54F, edited, 30, 20);
@@ -129,7 +129,7 @@ public class ImageActivityTest {
         Uri uri = Uri.withAppendedPath(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "1");
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         shadowOf(ctx.getContentResolver()).registerOutputStream(uri, out);
-        b.p.performClick();
+        b.ivSave.performClick();
         ContentValues row = shadowOf(ctx.getContentResolver()).getInsertStatements().get(0).getContentValues();
         assertEquals("DCIM/flc.ast", row.getAsString(MediaStore.MediaColumns.RELATIVE_PATH));
         assertTrue(row.getAsString(MediaStore.MediaColumns.DISPLAY_NAME).endsWith("_80.PNG"));
@@ -143,13 +143,13 @@ public class ImageActivityTest {
                         throw new IOException("No space left on device");
                     }
                 });
-        b.p.performClick();
+        b.ivSave.performClick();
         assertEquals(ctx.getString(R.string.str_save_failed), toast());
 
         a.onBackPressed();
         DeleteDialog exit = (DeleteDialog) ShadowDialog.getLatestDialog();
-        assertEquals(ctx.getString(R.string.exit_tip), exit.mDataBinding.c.getText().toString());
-        exit.mDataBinding.b.performClick();
+        assertEquals(ctx.getString(R.string.exit_tip), exit.mDataBinding.tvTitle.getText().toString());
+        exit.mDataBinding.btnConfirm.performClick();
         assertTrue(a.isFinishing());
     }
 
@@ -157,30 +157,30 @@ public class ImageActivityTest {
     public void tuneBarsMapValueAndProgressBothWaysAndResetRestoresThePicture() throws Exception {
         ImageActivity a = open();
         ActivityImageBinding b = a.mDataBinding;
-        assertEquals(50, b.c.e.getProgress());
-        assertEquals(50, b.c.g.getProgress());
-        assertEquals(50, b.c.f.getProgress());
-        b.c.e.setProgress(75);
+        assertEquals(50, b.includeTune.sbBright.getProgress());
+        assertEquals(50, b.includeTune.sbSaturation.getProgress());
+        assertEquals(50, b.includeTune.sbContrast.getProgress());
+        b.includeTune.sbBright.setProgress(75);
         assertPx(0xFF5A3C, shown(a), 30, 20);
-        b.c.c.performClick();
-        assertEquals("50", b.c.h.getText().toString());
-        b.c.a.performClick();
-        assertEquals("75", b.c.h.getText().toString());
-        b.c.f.setProgress(0);
+        b.includeTune.rbContrast.performClick();
+        assertEquals("50", b.includeTune.tvValue.getText().toString());
+        b.includeTune.rbBright.performClick();
+        assertEquals("75", b.includeTune.tvValue.getText().toString());
+        b.includeTune.sbContrast.setProgress(0);
         assertPx(0x808080, shown(a), 30, 20);
-        b.c.i.performClick();
-        assertEquals(50, b.c.e.getProgress());
-        assertEquals(50, b.c.f.getProgress());
+        b.includeTune.ivReset.performClick();
+        assertEquals(50, b.includeTune.sbBright.getProgress());
+        assertEquals(50, b.includeTune.sbContrast.getProgress());
         assertPx(0xC83C28, shown(a), 30, 20);
 
         // OK commits the tune once: the bars go back to neutral and a later move starts from it.
-        b.h.performClick();
-        b.c.e.setProgress(75);
-        b.g.performClick();
-        assertEquals(50, b.c.e.getProgress());
+        b.rbTune.performClick();
+        b.includeTune.sbBright.setProgress(75);
+        b.ivOk.performClick();
+        assertEquals(50, b.includeTune.sbBright.getProgress());
         assertPx(0xFF5A3C, shown(a), 30, 20);
-        b.c.g.setProgress(51);
-        b.c.g.setProgress(50);
+        b.includeTune.sbSaturation.setProgress(51);
+        b.includeTune.sbSaturation.setProgress(50);
         assertPx(0xFF5A3C, shown(a), 30, 20);
     }
 
@@ -188,14 +188,14 @@ public class ImageActivityTest {
     public void filterAtPositionZeroShowsTheUnfilteredPicture() throws Exception {
         ImageActivity a = open();
         ActivityImageBinding b = a.mDataBinding;
-        b.i.performClick();
-        assertEquals(13, b.m.getAdapter().getItemCount());
-        item(b.m, 3).performClick();
+        b.rbFilter.performClick();
+        assertEquals(13, b.rvFilter.getAdapter().getItemCount());
+        item(b.rvFilter, 3).performClick();
         settle();
         assertPx(0x37C3D7, shown(a), 30, 20);
-        item(b.m, 0).performClick();
+        item(b.rvFilter, 0).performClick();
         assertPx(0xC83C28, shown(a), 30, 20);
-        b.g.performClick();
+        b.ivOk.performClick();
         assertPx(0xC83C28, shown(a), 30, 20);
     }
 }

@@ -89,22 +89,22 @@ public class CameraActivityTest {
         List<String> logs = cameraLog();
         CameraActivity ac = open();
         ActivityCameraBinding b = ac.mDataBinding;
-        CameraView camera = b.a;
+        CameraView camera = b.cameraView;
 
-        b.f.performClick();
+        b.tvFilter.performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         CameraFilterFragment panel = (CameraFilterFragment) ac.getSupportFragmentManager().findFragmentById(flc.ast.R.id.fl_filter);
-        panel.mDataBinding.c.findViewHolderForAdapterPosition(2).itemView.performClick();
+        panel.mDataBinding.rvFilter.findViewHolderForAdapterPosition(2).itemView.performClick();
         assertEquals(Filters.BLACK_AND_WHITE.newInstance().getClass(), camera.getFilter().getClass());
 
-        b.n.performClick();
-        b.d.performClick();
+        b.tvDelay.performClick();
+        b.ivTakePicVideo.performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(View.VISIBLE, b.i.getVisibility());
+        assertEquals(View.VISIBLE, b.readyView.getVisibility());
         assertFalse(shot(logs));
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo());
-        b.i.surfaceCreated(b.i.getHolder()); // Robolectric brings up no surface
-        waitFor(() -> b.i.getVisibility() == View.GONE);
+        b.readyView.surfaceCreated(b.readyView.getHolder()); // Robolectric brings up no surface
+        waitFor(() -> b.readyView.getVisibility() == View.GONE);
         assertTrue(shot(logs));
 
         // No camera device here: hand the engine's result to the view as the engine does.
@@ -122,8 +122,8 @@ public class CameraActivityTest {
 
         PicPreviewActivity preview = Robolectric.buildActivity(PicPreviewActivity.class,
                 shadowOf(ac).getNextStartedActivity()).setup().get();
-        waitFor(() -> preview.mDataBinding.b.getDrawable() != null);
-        preview.mDataBinding.c.performClick();
+        waitFor(() -> preview.mDataBinding.ivPreview.getDrawable() != null);
+        preview.mDataBinding.llSave.performClick();
         waitFor(() -> { // a 40 px wide PNG in the gallery
             try (Cursor png = RuntimeEnvironment.getApplication().getContentResolver().query(EXTERNAL_CONTENT_URI,
                     new String[]{DATA}, MIME_TYPE + "=?", new String[]{"image/png"}, null)) {
@@ -148,8 +148,8 @@ public class CameraActivityTest {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
         }
-        preview.mDataBinding.c.performClick();
-        assertNull(((BitmapDrawable) preview.mDataBinding.b.getDrawable()).getBitmap());
+        preview.mDataBinding.llSave.performClick();
+        assertNull(((BitmapDrawable) preview.mDataBinding.ivPreview.getDrawable()).getBitmap());
         assertNull(ShadowDialog.getLatestDialog());
         screen.destroy();
     }
@@ -158,37 +158,37 @@ public class CameraActivityTest {
     public void delayToggleSwitchesCountdownOffAndOn() {
         List<String> logs = cameraLog();
         ActivityCameraBinding b = open().mDataBinding;
-        b.n.performClick();
-        assertTrue(b.n.isSelected());
-        assertEquals("3s", b.n.getText().toString());
-        b.n.performClick();
-        assertFalse(b.n.isSelected());
-        assertEquals("No delay", b.n.getText().toString());
-        b.d.performClick();
+        b.tvDelay.performClick();
+        assertTrue(b.tvDelay.isSelected());
+        assertEquals("3s", b.tvDelay.getText().toString());
+        b.tvDelay.performClick();
+        assertFalse(b.tvDelay.isSelected());
+        assertEquals("No delay", b.tvDelay.getText().toString());
+        b.ivTakePicVideo.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(shot(logs));
-        assertEquals(View.GONE, b.i.getVisibility());
+        assertEquals(View.GONE, b.readyView.getVisibility());
     }
 
     @Test
     public void ratioPanelShowsBelowTheTopBar() {
         ActivityCameraBinding b = open().mDataBinding;
-        b.o.performClick();
+        b.tvRatio.performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(View.VISIBLE, b.k.getVisibility());
-        assertTrue(b.k.getTop() >= ((View) b.o.getParent()).getBottom());
+        assertEquals(View.VISIBLE, b.tvRatioFull.getVisibility());
+        assertTrue(b.tvRatioFull.getTop() >= ((View) b.tvRatio.getParent()).getBottom());
     }
 
     @Test
     public void backClosesFilterPanelBeforeLeaving() {
         CameraActivity ac = open();
-        ac.mDataBinding.f.performClick();
+        ac.mDataBinding.tvFilter.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         ac.onBackPressed();
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(ac.isFinishing());
-        assertEquals(View.GONE, ac.mDataBinding.b.getVisibility());
-        assertEquals(View.VISIBLE, ac.mDataBinding.h.getVisibility());
+        assertEquals(View.GONE, ac.mDataBinding.flFilter.getVisibility());
+        assertEquals(View.VISIBLE, ac.mDataBinding.llBottom.getVisibility());
         ac.onBackPressed();
         assertTrue(ac.isFinishing());
     }

@@ -69,9 +69,9 @@ public class ImgEditTest {
     public void squareRatioCutsTheMiddleThirdThroughTheImageMatrixAndSaves() throws Exception {
         ImgEditActivity a = open(EditType.CROP);
         CropFragment crop = (CropFragment) a.getSupportFragmentManager().findFragmentById(R.id.editLayout);
-        RecyclerView ratios = crop.mDataBinding.a;
+        RecyclerView ratios = crop.mDataBinding.rvRatio;
         ratios.findViewHolderForAdapterPosition(1).itemView.performClick();
-        a.mDataBinding.e.performClick();
+        a.mDataBinding.tvApply.performClick();
         settle();
         Bitmap cut = a.getMainBit();
         assertEquals(50, cut.getWidth(), 1);
@@ -82,9 +82,9 @@ public class ImgEditTest {
 
         // Back on the main bar, the crop function enters crop again.
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(View.VISIBLE, a.mDataBinding.i.getVisibility());
-        assertEquals(View.GONE, a.mDataBinding.h.getVisibility());
-        a.mDataBinding.m.findViewHolderForAdapterPosition(3).itemView.performClick();
+        assertEquals(View.VISIBLE, a.mDataBinding.llMainBar.getVisibility());
+        assertEquals(View.GONE, a.mDataBinding.llEditBar.getVisibility());
+        a.mDataBinding.rvFunc.findViewHolderForAdapterPosition(3).itemView.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(ImgEditActivity.MODE_CROP, a.mode);
         assertEquals(View.VISIBLE, a.mCropView.getVisibility());
@@ -93,10 +93,10 @@ public class ImgEditTest {
     @Test
     public void editTypeOpensThePanelOfItsMode() throws Exception {
         ImgEditActivity main = open(EditType.MAIN);
-        assertEquals(View.VISIBLE, main.mDataBinding.i.getVisibility());
+        assertEquals(View.VISIBLE, main.mDataBinding.llMainBar.getVisibility());
         assertEquals(ImgEditActivity.MODE_NONE, main.mode);
         ImgEditActivity rotate = open(EditType.ROTATE);
-        assertEquals("旋转", rotate.mDataBinding.o.getText().toString());
+        assertEquals("旋转", rotate.mDataBinding.tvTitle.getText().toString());
         assertNull(rotate.getSupportFragmentManager().findFragmentById(R.id.editLayout));
         assertEquals(View.GONE, rotate.mCropView.getVisibility());
     }

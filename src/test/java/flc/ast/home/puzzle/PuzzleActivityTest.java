@@ -69,10 +69,10 @@ public class PuzzleActivityTest {
         PuzzleActivity a = open(2);
         assertEquals(Color.RED, at(a, 0.25f, 0.5f));
         assertEquals(Color.BLUE, at(a, 0.75f, 0.5f));
-        a.mDataBinding.c.findViewHolderForAdapterPosition(1).itemView.performClick();
+        a.mDataBinding.rvPuzzleTemplate.findViewHolderForAdapterPosition(1).itemView.performClick();
         assertEquals(Color.RED, at(a, 0.5f, 0.25f));
         assertEquals(Color.BLUE, at(a, 0.5f, 0.75f));
-        a.mDataBinding.e.performClick();
+        a.mDataBinding.tvPuzzleSave.performClick();
         settle();
         assertNotNull(shadowOf(a).getResultIntent().getParcelableExtra("ret_uri"));
         assertEquals("image/jpeg", shadowOf(ctx.getContentResolver()).getInsertStatements().get(0)

@@ -28,23 +28,23 @@ public class ActivityCameraBinding extends ViewDataBinding {
         for (int i = 0; i < ids.length; i++) IDS.put(ids[i], i + 1);
     }
 
-    @NonNull public final CameraView a;
-    @NonNull public final FrameLayout b;
-    @NonNull public final TextView c;
-    @NonNull public final TextView d;
-    @NonNull public final LinearLayout e;
-    @NonNull public final TextView f;
-    @NonNull public final LinearLayout g;
-    @NonNull public final LinearLayout h;
-    @NonNull public final ReadyView i;
-    @NonNull public final View j;
-    @NonNull public final TextView k;
-    @NonNull public final RangeSeekBar l;
-    @NonNull public final LinearLayout m;
-    @NonNull public final TextView n;
-    @NonNull public final TextView o;
-    @NonNull public final TextView p;
-    @NonNull public final TextView q;
+    @NonNull public final CameraView cameraView;
+    @NonNull public final FrameLayout flFilter;
+    @NonNull public final TextView ivBack;
+    @NonNull public final TextView ivTakePicVideo;
+    @NonNull public final LinearLayout llToggle;
+    @NonNull public final TextView tvFilter;
+    @NonNull public final LinearLayout llAutoSave;
+    @NonNull public final LinearLayout llBottom;
+    @NonNull public final ReadyView readyView;
+    @NonNull public final View viewMask;
+    @NonNull public final TextView tvRatioFull;
+    @NonNull public final RangeSeekBar rsbBrightness;
+    @NonNull public final LinearLayout llBrightness;
+    @NonNull public final TextView tvDelay;
+    @NonNull public final TextView tvRatio;
+    @NonNull public final TextView tvFlash;
+    @NonNull public final TextView tvTapType;
 
     public ActivityCameraBinding(@Nullable DataBindingComponent component, @NonNull View root) {
         this(component, root, mapBindings(component, root, 18, null, IDS));
@@ -52,23 +52,23 @@ public class ActivityCameraBinding extends ViewDataBinding {
 
     private ActivityCameraBinding(DataBindingComponent component, View root, Object[] v) {
         super(component, root, 0);
-        a = (CameraView) v[1];
-        b = (FrameLayout) v[2];
-        c = (TextView) v[3];
-        d = (TextView) v[4];
-        e = (LinearLayout) v[5];
-        f = (TextView) v[6];
-        g = (LinearLayout) v[7];
-        h = (LinearLayout) v[8];
-        i = (ReadyView) v[9];
-        j = (View) v[10];
-        k = (TextView) v[11];
-        l = (RangeSeekBar) v[12];
-        m = (LinearLayout) v[13];
-        n = (TextView) v[14];
-        o = (TextView) v[15];
-        p = (TextView) v[16];
-        q = (TextView) v[17];
+        cameraView = (CameraView) v[1];
+        flFilter = (FrameLayout) v[2];
+        ivBack = (TextView) v[3];
+        ivTakePicVideo = (TextView) v[4];
+        llToggle = (LinearLayout) v[5];
+        tvFilter = (TextView) v[6];
+        llAutoSave = (LinearLayout) v[7];
+        llBottom = (LinearLayout) v[8];
+        readyView = (ReadyView) v[9];
+        viewMask = (View) v[10];
+        tvRatioFull = (TextView) v[11];
+        rsbBrightness = (RangeSeekBar) v[12];
+        llBrightness = (LinearLayout) v[13];
+        tvDelay = (TextView) v[14];
+        tvRatio = (TextView) v[15];
+        tvFlash = (TextView) v[16];
+        tvTapType = (TextView) v[17];
         root.setTag(null);
         setRootTag(root);
     }

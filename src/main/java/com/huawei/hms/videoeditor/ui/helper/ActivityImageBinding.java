@@ -20,7 +20,7 @@ import com.valtaza.imgedit.view.imagezoom.ImageViewTouch;
 import flc.ast.R;
 
 /**
- * Binding of activity_image; c and d are its tune and paint panels (includes).
+ * Binding of activity_image; includeTune and includePaint are its tune and paint panels (includes).
  */
 public class ActivityImageBinding extends ViewDataBinding {
     @Nullable
@@ -30,23 +30,23 @@ public class ActivityImageBinding extends ViewDataBinding {
             R.id.stickerView, R.id.ivSave, R.id.tvTitle);
 
     @NonNull
-    public final CustomPaintView a;
+    public final CustomPaintView paintView;
     @NonNull
-    public final ImageViewTouch b;
+    public final ImageViewTouch imgTouch;
     @NonNull
-    public final c c;
+    public final IncludeBeautyTuneBinding includeTune;
     @NonNull
-    public final d d;
+    public final IncludeBeautyPaintBinding includePaint;
     @NonNull
-    public final TextView e, f, g, p, q;
+    public final TextView ivCancel, ivCancelStatus, ivOk, ivSave, tvTitle;
     @NonNull
-    public final RadioButton h, i, j, k;
+    public final RadioButton rbTune, rbFilter, rbChangePaintColor, rbStickerPaint;
     @NonNull
-    public final LinearLayout l;
+    public final LinearLayout llStatus;
     @NonNull
-    public final RecyclerView m, n;
+    public final RecyclerView rvFilter, rvSticker;
     @NonNull
-    public final StickerView o;
+    public final StickerView stickerView;
 
     /** Slots 1.. for the ids in order; slot 0 is the root. */
     static SparseIntArray ids(int... ids) {
@@ -61,77 +61,77 @@ public class ActivityImageBinding extends ViewDataBinding {
 
     private ActivityImageBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root, Object[] bindings) {
         super(bindingComponent, root, 0);
-        a = (CustomPaintView) bindings[1];
-        b = (ImageViewTouch) bindings[2];
-        c = new c(bindingComponent, (View) bindings[3]);
-        d = new d(bindingComponent, (View) bindings[4]);
-        e = (TextView) bindings[5];
-        f = (TextView) bindings[6];
-        g = (TextView) bindings[7];
-        h = (RadioButton) bindings[8];
-        i = (RadioButton) bindings[9];
-        j = (RadioButton) bindings[10];
-        k = (RadioButton) bindings[11];
-        l = (LinearLayout) bindings[12];
-        m = (RecyclerView) bindings[13];
-        n = (RecyclerView) bindings[14];
-        o = (StickerView) bindings[15];
-        p = (TextView) bindings[16];
-        q = (TextView) bindings[17];
+        paintView = (CustomPaintView) bindings[1];
+        imgTouch = (ImageViewTouch) bindings[2];
+        includeTune = new IncludeBeautyTuneBinding(bindingComponent, (View) bindings[3]);
+        includePaint = new IncludeBeautyPaintBinding(bindingComponent, (View) bindings[4]);
+        ivCancel = (TextView) bindings[5];
+        ivCancelStatus = (TextView) bindings[6];
+        ivOk = (TextView) bindings[7];
+        rbTune = (RadioButton) bindings[8];
+        rbFilter = (RadioButton) bindings[9];
+        rbChangePaintColor = (RadioButton) bindings[10];
+        rbStickerPaint = (RadioButton) bindings[11];
+        llStatus = (LinearLayout) bindings[12];
+        rvFilter = (RecyclerView) bindings[13];
+        rvSticker = (RecyclerView) bindings[14];
+        stickerView = (StickerView) bindings[15];
+        ivSave = (TextView) bindings[16];
+        tvTitle = (TextView) bindings[17];
         ((View) bindings[0]).setTag(null);
         setRootTag(root);
     }
 
-    /** The tune panel: d is its root. */
-    public static class c extends Panel {
+    /** The tune panel, include_beauty_tune. */
+    public static class IncludeBeautyTuneBinding extends Panel {
         static final SparseIntArray VIEW_IDS = ids(R.id.rb_bright, R.id.rb_contrast, R.id.rb_saturation,
                 R.id.sbBright, R.id.sbContrast, R.id.sbSaturation, R.id.tvValue, R.id.ivReset);
         @NonNull
-        public final RadioButton a, b, c;
+        public final RadioButton rbBright, rbSaturation, rbContrast;
         @NonNull
-        public final View d, i;
+        public final View root, ivReset;
         @NonNull
-        public final SeekBar e, f, g;
+        public final SeekBar sbBright, sbContrast, sbSaturation;
         @NonNull
-        public final TextView h;
+        public final TextView tvValue;
 
-        public c(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        public IncludeBeautyTuneBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
             super(bindingComponent, root);
             Object[] bindings = mapBindings(bindingComponent, root, 9, null, VIEW_IDS);
-            a = (RadioButton) bindings[1];
-            c = (RadioButton) bindings[2];
-            b = (RadioButton) bindings[3];
-            d = root;
-            e = (SeekBar) bindings[4];
-            f = (SeekBar) bindings[5];
-            g = (SeekBar) bindings[6];
-            h = (TextView) bindings[7];
-            i = (View) bindings[8];
+            rbBright = (RadioButton) bindings[1];
+            rbContrast = (RadioButton) bindings[2];
+            rbSaturation = (RadioButton) bindings[3];
+            this.root = root;
+            sbBright = (SeekBar) bindings[4];
+            sbContrast = (SeekBar) bindings[5];
+            sbSaturation = (SeekBar) bindings[6];
+            tvValue = (TextView) bindings[7];
+            ivReset = (View) bindings[8];
         }
     }
 
-    /** The paint panel: c is its root. */
-    public static class d extends Panel {
+    /** The paint panel, include_beauty_paint. */
+    public static class IncludeBeautyPaintBinding extends Panel {
         static final SparseIntArray VIEW_IDS = ids(R.id.rb_eraser, R.id.rb_paint, R.id.rvColor, R.id.sbPaintWidth,
                 R.id.rb_freePaint);
         @NonNull
-        public final RadioButton a, b;
+        public final RadioButton rbEraser, rbPaint;
         @NonNull
-        public final View c, f;
+        public final View root, rbFreePaint;
         @NonNull
-        public final RecyclerView d;
+        public final RecyclerView rvColor;
         @NonNull
-        public final SeekBar e;
+        public final SeekBar sbPaintWidth;
 
-        public d(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        public IncludeBeautyPaintBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
             super(bindingComponent, root);
             Object[] bindings = mapBindings(bindingComponent, root, 6, null, VIEW_IDS);
-            a = (RadioButton) bindings[1];
-            b = (RadioButton) bindings[2];
-            c = root;
-            d = (RecyclerView) bindings[3];
-            e = (SeekBar) bindings[4];
-            f = (View) bindings[5];
+            rbEraser = (RadioButton) bindings[1];
+            rbPaint = (RadioButton) bindings[2];
+            this.root = root;
+            rvColor = (RecyclerView) bindings[3];
+            sbPaintWidth = (SeekBar) bindings[4];
+            rbFreePaint = (View) bindings[5];
         }
     }
 

@@ -36,37 +36,37 @@ public class ActivityImgEditBinding extends ViewDataBinding {
     }
 
     @NonNull
-    public final LinearLayout a;
+    public final LinearLayout llFunc;
     @NonNull
-    public final CropImageView b;
+    public final CropImageView cropView;
     @NonNull
-    public final CustomPaintView c;
+    public final CustomPaintView paintView;
     @NonNull
-    public final ImageViewTouch d;
+    public final ImageViewTouch ivMain;
     @NonNull
-    public final TextView e;
+    public final TextView tvApply;
     @NonNull
-    public final TextView f;
+    public final TextView tvEditBack;
     @NonNull
-    public final TextView g;
+    public final TextView tvBack;
     @NonNull
-    public final LinearLayout h;
+    public final LinearLayout llEditBar;
     @NonNull
-    public final LinearLayout i;
+    public final LinearLayout llMainBar;
     @NonNull
-    public final MosaicPaintView j;
+    public final MosaicPaintView mosaicView;
     @NonNull
-    public final FrameLayout k;
+    public final FrameLayout flAd;
     @NonNull
-    public final RotateImageView l;
+    public final RotateImageView rotateView;
     @NonNull
-    public final RecyclerView m;
+    public final RecyclerView rvFunc;
     @NonNull
-    public final TextView n;
+    public final TextView tvSave;
     @NonNull
-    public final TextView o;
+    public final TextView tvTitle;
     @NonNull
-    public final TextStickerView p;
+    public final TextStickerView textStickerView;
 
     public ActivityImgEditBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 17, null, VIEW_IDS));
@@ -74,22 +74,22 @@ public class ActivityImgEditBinding extends ViewDataBinding {
 
     private ActivityImgEditBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root, Object[] bindings) {
         super(bindingComponent, root, 0);
-        a = (LinearLayout) bindings[1];
-        b = (CropImageView) bindings[2];
-        c = (CustomPaintView) bindings[3];
-        d = (ImageViewTouch) bindings[4];
-        e = (TextView) bindings[5];
-        f = (TextView) bindings[6];
-        g = (TextView) bindings[7];
-        h = (LinearLayout) bindings[8];
-        i = (LinearLayout) bindings[9];
-        j = (MosaicPaintView) bindings[10];
-        k = (FrameLayout) bindings[11];
-        l = (RotateImageView) bindings[12];
-        m = (RecyclerView) bindings[13];
-        n = (TextView) bindings[14];
-        o = (TextView) bindings[15];
-        p = (TextStickerView) bindings[16];
+        llFunc = (LinearLayout) bindings[1];
+        cropView = (CropImageView) bindings[2];
+        paintView = (CustomPaintView) bindings[3];
+        ivMain = (ImageViewTouch) bindings[4];
+        tvApply = (TextView) bindings[5];
+        tvEditBack = (TextView) bindings[6];
+        tvBack = (TextView) bindings[7];
+        llEditBar = (LinearLayout) bindings[8];
+        llMainBar = (LinearLayout) bindings[9];
+        mosaicView = (MosaicPaintView) bindings[10];
+        flAd = (FrameLayout) bindings[11];
+        rotateView = (RotateImageView) bindings[12];
+        rvFunc = (RecyclerView) bindings[13];
+        tvSave = (TextView) bindings[14];
+        tvTitle = (TextView) bindings[15];
+        textStickerView = (TextStickerView) bindings[16];
         ((View) bindings[0]).setTag(null);
         setRootTag(root);
     }

@@ -25,10 +25,10 @@ public class ActivityPicPreviewBinding extends ViewDataBinding {
         IDS.put(R.id.flAd, 4);
     }
 
-    @NonNull public final TextView a;
-    @NonNull public final ImageView b;
-    @NonNull public final LinearLayout c;
-    @NonNull public final FrameLayout d;
+    @NonNull public final TextView ivBack;
+    @NonNull public final ImageView ivPreview;
+    @NonNull public final LinearLayout llSave;
+    @NonNull public final FrameLayout flAd;
 
     public ActivityPicPreviewBinding(@Nullable DataBindingComponent component, @NonNull View root) {
         this(component, root, mapBindings(component, root, 5, null, IDS));
@@ -36,10 +36,10 @@ public class ActivityPicPreviewBinding extends ViewDataBinding {
 
     private ActivityPicPreviewBinding(DataBindingComponent component, View root, Object[] v) {
         super(component, root, 0);
-        a = (TextView) v[1];
-        b = (ImageView) v[2];
-        c = (LinearLayout) v[3];
-        d = (FrameLayout) v[4];
+        ivBack = (TextView) v[1];
+        ivPreview = (ImageView) v[2];
+        llSave = (LinearLayout) v[3];
+        flAd = (FrameLayout) v[4];
         root.setTag(null);
         setRootTag(root);
     }

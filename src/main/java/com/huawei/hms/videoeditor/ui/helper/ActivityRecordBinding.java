@@ -25,15 +25,15 @@ public class ActivityRecordBinding extends ViewDataBinding {
     }
 
     @NonNull
-    public final TextView a;
+    public final TextView ivRecordBack;
     @NonNull
-    public final TextView b;
+    public final TextView ivRecordDelete;
     @NonNull
-    public final RecyclerView c;
+    public final RecyclerView rvRecord;
     @NonNull
-    public final RecyclerView d;
+    public final RecyclerView rvRecordType;
     @NonNull
-    public final TextView e;
+    public final TextView tvRecordEmpty;
 
     public ActivityRecordBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, VIEW_IDS));
@@ -41,11 +41,11 @@ public class ActivityRecordBinding extends ViewDataBinding {
 
     private ActivityRecordBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root, Object[] bindings) {
         super(bindingComponent, root, 0);
-        a = (TextView) bindings[1];
-        b = (TextView) bindings[2];
-        c = (RecyclerView) bindings[3];
-        d = (RecyclerView) bindings[4];
-        e = (TextView) bindings[5];
+        ivRecordBack = (TextView) bindings[1];
+        ivRecordDelete = (TextView) bindings[2];
+        rvRecord = (RecyclerView) bindings[3];
+        rvRecordType = (RecyclerView) bindings[4];
+        tvRecordEmpty = (TextView) bindings[5];
         ((View) bindings[0]).setTag(null);
         setRootTag(root);
     }

@@ -23,11 +23,11 @@ public class ActivityScreenAudioBinding extends ViewDataBinding {
     }
 
     @NonNull
-    public final TextView a;
+    public final TextView tvScreenAudioEmpty;
     @NonNull
-    public final TextView b;
+    public final TextView ivScreenAudioSearch;
     @NonNull
-    public final RecyclerView c;
+    public final RecyclerView rvScreenAudio;
 
     public ActivityScreenAudioBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, VIEW_IDS));
@@ -35,9 +35,9 @@ public class ActivityScreenAudioBinding extends ViewDataBinding {
 
     private ActivityScreenAudioBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root, Object[] bindings) {
         super(bindingComponent, root, 0);
-        a = (TextView) bindings[1];
-        b = (TextView) bindings[2];
-        c = (RecyclerView) bindings[3];
+        tvScreenAudioEmpty = (TextView) bindings[1];
+        ivScreenAudioSearch = (TextView) bindings[2];
+        rvScreenAudio = (RecyclerView) bindings[3];
         ((View) bindings[0]).setTag(null);
         setRootTag(root);
     }

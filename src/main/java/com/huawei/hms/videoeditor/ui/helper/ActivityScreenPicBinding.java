@@ -26,13 +26,13 @@ public class ActivityScreenPicBinding extends ViewDataBinding {
     }
 
     @NonNull
-    public final TextView a;
+    public final TextView ivScreenPicSearch;
     @NonNull
-    public final ImageView b;
+    public final ImageView ivScreenPic;
     @NonNull
-    public final FrameLayout c;
+    public final FrameLayout flScreenPicAd;
     @NonNull
-    public final RecyclerView d;
+    public final RecyclerView rvScreenPic;
 
     public ActivityScreenPicBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, VIEW_IDS));
@@ -40,10 +40,10 @@ public class ActivityScreenPicBinding extends ViewDataBinding {
 
     private ActivityScreenPicBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root, Object[] bindings) {
         super(bindingComponent, root, 0);
-        a = (TextView) bindings[1];
-        b = (ImageView) bindings[2];
-        c = (FrameLayout) bindings[3];
-        d = (RecyclerView) bindings[4];
+        ivScreenPicSearch = (TextView) bindings[1];
+        ivScreenPic = (ImageView) bindings[2];
+        flScreenPicAd = (FrameLayout) bindings[3];
+        rvScreenPic = (RecyclerView) bindings[4];
         ((View) bindings[0]).setTag(null);
         setRootTag(root);
     }

@@ -33,23 +33,23 @@ public class ActivitySearchBinding extends ViewDataBinding {
     }
 
     @NonNull
-    public final TextView a;
+    public final TextView tvSearchNone;
     @NonNull
-    public final TextView b;
+    public final TextView tvSearchRefresh;
     @NonNull
-    public final TextView c;
+    public final TextView ivSearchBack;
     @NonNull
-    public final ImageView d;
+    public final ImageView ivSearchSpin;
     @NonNull
-    public final TextView e;
+    public final TextView ivSearchRefresh;
     @NonNull
-    public final FrameLayout f;
+    public final FrameLayout flSearchAd;
     @NonNull
-    public final RecyclerView g;
+    public final RecyclerView rvSearch;
     @NonNull
-    public final LinearLayout h;
+    public final LinearLayout llSearching;
     @NonNull
-    public final TextView i;
+    public final TextView tvSearchWifi;
 
     public ActivitySearchBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, null, VIEW_IDS));
@@ -57,15 +57,15 @@ public class ActivitySearchBinding extends ViewDataBinding {
 
     private ActivitySearchBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root, Object[] bindings) {
         super(bindingComponent, root, 0);
-        a = (TextView) bindings[1];
-        b = (TextView) bindings[2];
-        c = (TextView) bindings[3];
-        d = (ImageView) bindings[4];
-        e = (TextView) bindings[5];
-        f = (FrameLayout) bindings[6];
-        g = (RecyclerView) bindings[7];
-        h = (LinearLayout) bindings[8];
-        i = (TextView) bindings[9];
+        tvSearchNone = (TextView) bindings[1];
+        tvSearchRefresh = (TextView) bindings[2];
+        ivSearchBack = (TextView) bindings[3];
+        ivSearchSpin = (ImageView) bindings[4];
+        ivSearchRefresh = (TextView) bindings[5];
+        flSearchAd = (FrameLayout) bindings[6];
+        rvSearch = (RecyclerView) bindings[7];
+        llSearching = (LinearLayout) bindings[8];
+        tvSearchWifi = (TextView) bindings[9];
         ((View) bindings[0]).setTag(null);
         setRootTag(root);
     }

@@ -16,7 +16,7 @@ public class CameraMaskClickListener implements View.OnClickListener {
     public void onClick(View v) {
         a.isShowDialog = false;
         v.setVisibility(View.GONE);
-        a.mDataBinding.k.setVisibility(View.GONE);
-        a.mDataBinding.l.setVisibility(View.GONE);
+        a.mDataBinding.tvRatioFull.setVisibility(View.GONE);
+        a.mDataBinding.rsbBrightness.setVisibility(View.GONE);
     }
 }

@@ -19,7 +19,7 @@ public class DeleteDialogBinding extends ViewDataBinding {
     public static final SparseIntArray VIEW_IDS = ActivityImageBinding.ids(R.id.btn_cancel, R.id.btn_confirm, R.id.tvTitle);
 
     @NonNull
-    public final TextView a, b, c;
+    public final TextView btnCancel, btnConfirm, tvTitle;
 
     public DeleteDialogBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, VIEW_IDS));
@@ -27,9 +27,9 @@ public class DeleteDialogBinding extends ViewDataBinding {
 
     private DeleteDialogBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root, Object[] bindings) {
         super(bindingComponent, root, 0);
-        a = (TextView) bindings[1];
-        b = (TextView) bindings[2];
-        c = (TextView) bindings[3];
+        btnCancel = (TextView) bindings[1];
+        btnConfirm = (TextView) bindings[2];
+        tvTitle = (TextView) bindings[3];
         ((View) bindings[0]).setTag(null);
         setRootTag(root);
     }

@@ -23,9 +23,9 @@ public class FragmentCameraFilterBinding extends ViewDataBinding {
         IDS.put(R.id.rvFilter, 3);
     }
 
-    @NonNull public final TextView a;
-    @NonNull public final TextView b;
-    @NonNull public final RecyclerView c;
+    @NonNull public final TextView ivCancel;
+    @NonNull public final TextView ivConfirm;
+    @NonNull public final RecyclerView rvFilter;
 
     public FragmentCameraFilterBinding(@Nullable DataBindingComponent component, @NonNull View root) {
         this(component, root, mapBindings(component, root, 4, null, IDS));
@@ -33,9 +33,9 @@ public class FragmentCameraFilterBinding extends ViewDataBinding {
 
     private FragmentCameraFilterBinding(DataBindingComponent component, View root, Object[] v) {
         super(component, root, 0);
-        a = (TextView) v[1];
-        b = (TextView) v[2];
-        c = (RecyclerView) v[3];
+        ivCancel = (TextView) v[1];
+        ivConfirm = (TextView) v[2];
+        rvFilter = (RecyclerView) v[3];
         root.setTag(null);
         setRootTag(root);
     }

@@ -22,7 +22,7 @@ public class FragmentCropBinding extends ViewDataBinding {
     public final  LinearLayout root;
 
     @NonNull
-    public final RecyclerView a;
+    public final RecyclerView rvRatio;
 
     static {
         // rv_ratio maps to slot 1 and the root takes slot 0, which is why mapBindings is asked for
@@ -38,7 +38,7 @@ public class FragmentCropBinding extends ViewDataBinding {
 
     private FragmentCropBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root, Object[] bindings) {
         super(bindingComponent, root, 0);
-        this.a = (RecyclerView) bindings[1];
+        this.rvRatio = (RecyclerView) bindings[1];
         this.root = (LinearLayout) bindings[0];
         this.root.setTag(null);
         setRootTag(root);

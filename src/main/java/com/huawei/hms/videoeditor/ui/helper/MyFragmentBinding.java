@@ -25,13 +25,13 @@ public class MyFragmentBinding extends ViewDataBinding {
     }
 
     @NonNull
-    public final TextView a;
+    public final TextView itemFeedback;
     @NonNull
-    public final TextView b;
+    public final TextView itemPrivacy;
     @NonNull
-    public final TextView c;
+    public final TextView itemAbout;
     @NonNull
-    public final FrameLayout d;
+    public final FrameLayout flMyAd;
 
     public MyFragmentBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, VIEW_IDS));
@@ -39,10 +39,10 @@ public class MyFragmentBinding extends ViewDataBinding {
 
     private MyFragmentBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root, Object[] bindings) {
         super(bindingComponent, root, 0);
-        a = (TextView) bindings[1];
-        b = (TextView) bindings[2];
-        c = (TextView) bindings[3];
-        d = (FrameLayout) bindings[4];
+        itemFeedback = (TextView) bindings[1];
+        itemPrivacy = (TextView) bindings[2];
+        itemAbout = (TextView) bindings[3];
+        flMyAd = (FrameLayout) bindings[4];
         ((View) bindings[0]).setTag(null);
         setRootTag(root);
     }

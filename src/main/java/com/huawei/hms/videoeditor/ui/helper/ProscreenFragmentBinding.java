@@ -28,19 +28,19 @@ public class ProscreenFragmentBinding extends ViewDataBinding {
     }
 
     @NonNull
-    public final TextView a;
+    public final TextView btnRecord;
     @NonNull
-    public final TextView b;
+    public final TextView btnScreenAudio;
     @NonNull
-    public final TextView c;
+    public final TextView btnSelectPic;
     @NonNull
-    public final TextView d;
+    public final TextView btnSelectVideo;
     @NonNull
-    public final FrameLayout e;
+    public final FrameLayout flCastAd;
     @NonNull
-    public final TextView f;
+    public final TextView btnSearch;
     @NonNull
-    public final TextView g;
+    public final TextView tvCastName;
 
     public ProscreenFragmentBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, null, VIEW_IDS));
@@ -48,13 +48,13 @@ public class ProscreenFragmentBinding extends ViewDataBinding {
 
     private ProscreenFragmentBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root, Object[] bindings) {
         super(bindingComponent, root, 0);
-        a = (TextView) bindings[1];
-        b = (TextView) bindings[2];
-        c = (TextView) bindings[3];
-        d = (TextView) bindings[4];
-        e = (FrameLayout) bindings[5];
-        f = (TextView) bindings[6];
-        g = (TextView) bindings[7];
+        btnRecord = (TextView) bindings[1];
+        btnScreenAudio = (TextView) bindings[2];
+        btnSelectPic = (TextView) bindings[3];
+        btnSelectVideo = (TextView) bindings[4];
+        flCastAd = (FrameLayout) bindings[5];
+        btnSearch = (TextView) bindings[6];
+        tvCastName = (TextView) bindings[7];
         ((View) bindings[0]).setTag(null);
         setRootTag(root);
     }

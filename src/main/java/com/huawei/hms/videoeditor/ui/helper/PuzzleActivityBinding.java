@@ -31,15 +31,15 @@ public class PuzzleActivityBinding extends ViewDataBinding {
     }
 
     @NonNull
-    public final TextView a;
+    public final TextView tvPuzzleBack;
     @NonNull
-    public final PuzzleView b;
+    public final PuzzleView puzzleView;
     @NonNull
-    public final RecyclerView c;
+    public final RecyclerView rvPuzzleTemplate;
     @NonNull
-    public final FrameLayout d;
+    public final FrameLayout flPuzzleAd;
     @NonNull
-    public final TextView e;
+    public final TextView tvPuzzleSave;
 
     public PuzzleActivityBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, VIEW_IDS));
@@ -47,11 +47,11 @@ public class PuzzleActivityBinding extends ViewDataBinding {
 
     private PuzzleActivityBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root, Object[] bindings) {
         super(bindingComponent, root, 0);
-        a = (TextView) bindings[1];
-        b = (PuzzleView) bindings[2];
-        c = (RecyclerView) bindings[3];
-        d = (FrameLayout) bindings[4];
-        e = (TextView) bindings[5];
+        tvPuzzleBack = (TextView) bindings[1];
+        puzzleView = (PuzzleView) bindings[2];
+        rvPuzzleTemplate = (RecyclerView) bindings[3];
+        flPuzzleAd = (FrameLayout) bindings[4];
+        tvPuzzleSave = (TextView) bindings[5];
         ((View) bindings[0]).setTag(null);
         setRootTag(root);
     }
