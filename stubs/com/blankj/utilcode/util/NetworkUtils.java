@@ -1,4 +1,4 @@
-// Stand-in for blankj utilcode's NetworkUtils in the obfuscated form the app calls.
+// Stand-in for blankj utilcode's NetworkUtils with the member the app calls.
 package com.blankj.utilcode.util;
 
 import android.content.Context;
@@ -10,7 +10,7 @@ import com.huawei.hms.videoeditor.ui.helper.Utils;
 public final class NetworkUtils {
 
     /** The connected Wi-Fi's SSID without quotes; "<unknown ssid>" when Android hides it. */
-    public static String a() {
+    public static String getSSID() {
         WifiInfo info = ((WifiManager) Utils.x().getSystemService(Context.WIFI_SERVICE)).getConnectionInfo();
         String ssid = info == null ? null : info.getSSID();
         if (ssid == null) {

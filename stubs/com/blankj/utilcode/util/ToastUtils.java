@@ -1,4 +1,4 @@
-// Stand-in for blankj utilcode's ToastUtils in the obfuscated form the app calls; ToastShowTask builds and shows each toast.
+// Stand-in for blankj utilcode's ToastUtils with the members the app calls; ToastShowTask builds and shows each toast.
 package com.blankj.utilcode.util;
 
 import android.content.Context;
@@ -18,106 +18,106 @@ import java.lang.ref.WeakReference;
 public final class ToastUtils {
 
     /** The settings the static calls use. */
-    public static final ToastUtils b = new ToastUtils();
+    public static final ToastUtils DEFAULT_MAKER = new ToastUtils();
 
     /** The toast last shown. */
-    public static WeakReference<a> c;
+    public static WeakReference<AbsToast> sWeakToast;
 
     /** Icons left, top, right, bottom of the text; none set shows the plain toast view. */
-    public final Drawable[] a = new Drawable[4];
+    public final Drawable[] mIcons = new Drawable[4];
 
-    public static void c(int resId) {
-        a(Utils.x().getString(resId), Toast.LENGTH_SHORT, b);
+    public static void showShort(int resId) {
+        show(Utils.x().getString(resId), Toast.LENGTH_SHORT, DEFAULT_MAKER);
     }
 
-    public static void b(String text) {
-        a(text, Toast.LENGTH_SHORT, b);
+    public static void showShort(CharSequence text) {
+        show(text, Toast.LENGTH_SHORT, DEFAULT_MAKER);
     }
 
-    public static void d(String text) {
-        a(text, Toast.LENGTH_LONG, b);
+    public static void showLong(CharSequence text) {
+        show(text, Toast.LENGTH_LONG, DEFAULT_MAKER);
     }
 
-    public static void a(String text, int duration, ToastUtils utils) {
+    public static void show(CharSequence text, int duration, ToastUtils utils) {
         TaskRunner.run(new ToastShowTask(utils, null, text, duration));
     }
 
-    /** A toast: a holds the system toast, b the settings, c the view shown. */
-    public abstract static class a {
-        public final Toast a;
-        public final ToastUtils b;
-        public View c;
+    /** A toast: mToast holds the system toast, mToastUtils the settings, mToastView the view shown. */
+    public abstract static class AbsToast {
+        public final Toast mToast;
+        public final ToastUtils mToastUtils;
+        public View mToastView;
 
-        a(ToastUtils utils) {
-            a = new Toast(Utils.x());
-            b = utils;
+        AbsToast(ToastUtils utils) {
+            mToast = new Toast(Utils.x());
+            mToastUtils = utils;
         }
 
-        public void d(View view) {
-            c = view;
-            a.setView(view);
+        public void setToastView(View view) {
+            mToastView = view;
+            mToast.setView(view);
         }
 
-        /** Styles the view from the settings, which hold nothing beyond the icons already set. */
-        public void c() {
+        /** Adjusts the view once it is set; the settings here hold nothing beyond the icons already set. */
+        public void processRtlIfNeed() {
         }
 
         /** Shows for Toast.LENGTH_SHORT or LENGTH_LONG. */
-        public abstract void a(int duration);
+        public abstract void show(int duration);
 
         public abstract void cancel();
     }
 
     /** Shown by the system. */
-    public static class d extends a {
-        public d(ToastUtils utils) {
+    public static class SystemToast extends AbsToast {
+        public SystemToast(ToastUtils utils) {
             super(utils);
         }
 
         @Override
-        public void a(int duration) {
-            a.setDuration(duration);
-            a.show();
+        public void show(int duration) {
+            mToast.setDuration(duration);
+            mToast.show();
         }
 
         @Override
         public void cancel() {
-            a.cancel();
+            mToast.cancel();
         }
     }
 
     /** Kind for when notifications are off and overlays not allowed: this stand-in shows it as a system toast. */
-    public static class b extends d {
-        public b(ToastUtils utils) {
+    public static class ActivityToast extends SystemToast {
+        public ActivityToast(ToastUtils utils) {
             super(utils);
         }
     }
 
     /** Shown as a window of the given type. */
-    public static class e extends a {
+    public static class WindowManagerToast extends AbsToast {
         private final int type;
         private final WindowManager windowManager = (WindowManager) Utils.x().getSystemService(Context.WINDOW_SERVICE);
 
-        public e(ToastUtils utils, int type) {
+        public WindowManagerToast(ToastUtils utils, int type) {
             super(utils);
             this.type = type;
         }
 
         @Override
-        public void a(int duration) {
+        public void show(int duration) {
             WindowManager.LayoutParams params = new WindowManager.LayoutParams(WindowManager.LayoutParams.WRAP_CONTENT,
                     WindowManager.LayoutParams.WRAP_CONTENT, type, WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE
                     | WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE, PixelFormat.TRANSLUCENT);
             params.gravity = Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL;
-            params.y = a.getYOffset();
-            windowManager.addView(c, params);
-            c.postDelayed(this::cancel, duration == Toast.LENGTH_LONG ? 3500 : 2000);
+            params.y = mToast.getYOffset();
+            windowManager.addView(mToastView, params);
+            mToastView.postDelayed(this::cancel, duration == Toast.LENGTH_LONG ? 3500 : 2000);
         }
 
         @Override
         public void cancel() {
-            if (c.isAttachedToWindow()) {
-                windowManager.removeView(c);
+            if (mToastView.isAttachedToWindow()) {
+                windowManager.removeView(mToastView);
             }
         }
     }

@@ -63,7 +63,7 @@ public class ProScreenFragment extends BaseNoModelFragment<ProscreenFragmentBind
             @Override
             public void d(boolean isSuccess) {
                 dismissDialog();//消除这个对话框
-                ToastUtils.b(isSuccess ? getString(R.string.operate_success) : getString(R.string.operate_fail));
+                ToastUtils.showShort(isSuccess ? getString(R.string.operate_success) : getString(R.string.operate_fail));
 
                 // The full device name is shown only while connected.
                 if (mCastScreenManager.c()) {//如果是连接状态

@@ -812,7 +812,7 @@ public class ImageActivity extends BaseAc<ActivityImageBinding> implements View.
                         }
                     }
                 }
-                ToastUtils.c(saved ? R.string.save_success_tip : R.string.str_save_failed);
+                ToastUtils.showShort(saved ? R.string.save_success_tip : R.string.str_save_failed);
                 break;
         }
     }

@@ -281,7 +281,7 @@ public class CameraActivity extends BaseAc<ActivityCameraBinding> {
                                 public void accept(Object o) {
                                     Uri uri = (Uri) o;
                                     dismissDialog();
-                                    ToastUtils.c((uri == null ? R.string.str_save_failed : R.string.str_save_success));
+                                    ToastUtils.showShort((uri == null ? R.string.str_save_failed : R.string.str_save_success));
                                 }
                             });
                         }
@@ -391,7 +391,7 @@ public class CameraActivity extends BaseAc<ActivityCameraBinding> {
             return;
         }
         if (!mCameraOptions.isExposureCorrectionSupported()) {
-            ToastUtils.c(R.string.str_yet_support_adjust_brightness);
+            ToastUtils.showShort(R.string.str_yet_support_adjust_brightness);
             return;
         }
         // The slider and its companion view are always shown or hidden together.

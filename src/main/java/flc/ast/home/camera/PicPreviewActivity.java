@@ -69,7 +69,7 @@ public class PicPreviewActivity extends BaseAc<ActivityPicPreviewBinding> {
             public void accept(Uri uri) {
                 mSaving = false;
                 dismissDialog();
-                ToastUtils.c((uri == null ? R.string.str_save_failed : R.string.str_save_success));
+                ToastUtils.showShort((uri == null ? R.string.str_save_failed : R.string.str_save_success));
             }
         });
     }

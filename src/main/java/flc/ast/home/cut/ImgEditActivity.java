@@ -374,7 +374,7 @@ public class ImgEditActivity extends BaseAc<ActivityImgEditBinding> {
             @Override
             public void accept(Uri uri) {
                 dismissDialog();
-                ToastUtils.c(uri != null ? R.string.main_save_end_please_search_in : R.string.main_save_failed);
+                ToastUtils.showShort(uri != null ? R.string.main_save_end_please_search_in : R.string.main_save_failed);
                 if (uri != null) {
                     Intent intent = new Intent();
                     intent.putExtra("ret_uri", uri);

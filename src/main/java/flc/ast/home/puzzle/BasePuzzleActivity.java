@@ -265,7 +265,7 @@ public abstract class BasePuzzleActivity<DB extends ViewDataBinding> extends Bas
             public void accept(Uri retUri) {
                 dismissDialog();
                 // A result is set only on success. The screen stays open either way.
-                ToastUtils.c(retUri != null ? R.string.str_export_ok : R.string.str_export_failed);
+                ToastUtils.showShort(retUri != null ? R.string.str_export_ok : R.string.str_export_failed);
                 if (retUri != null) {
                     Intent resIt = new Intent();
                     resIt.putExtra("ret_uri", retUri);

@@ -72,7 +72,7 @@ public class RecordActivity extends BaseAc<ActivityRecordBinding> {
             lelinkPlayerInfo.setLocalPath(localPath);
         }
         CastScreenManager.b().a.startPlayMedia(lelinkPlayerInfo);
-        ToastUtils.c(2131952831);
+        ToastUtils.showShort(R.string.cast_prepare);
     }
 
     @Override
@@ -90,9 +90,9 @@ public class RecordActivity extends BaseAc<ActivityRecordBinding> {
 
         // Tab order is a contract: the tab at position p shows history type p + 1. The third label
         // is also what switches to the audio list below.
-        mTypeAdapter.addData(getString(2131952755));
-        mTypeAdapter.addData(getString(2131953000));
-        mTypeAdapter.addData(getString(2131951845));
+        mTypeAdapter.addData(getString(R.string.record_tab_pic));
+        mTypeAdapter.addData(getString(R.string.record_tab_video));
+        mTypeAdapter.addData(getString(R.string.record_tab_audio));
 
         mHistoryBeans = SPUtil.getObject(mContext, new TypeToken<List<HistoryBean>>() {
         }.getType());
@@ -137,7 +137,7 @@ public class RecordActivity extends BaseAc<ActivityRecordBinding> {
                     // of every type are removed, not just those of the visible tab.
                     SPUtil.putObject(mContext, mHistoryAdapter.getData(), new TypeToken<List<HistoryBean>>() {
                     }.getType());
-                    ToastUtils.c(2131952096);
+                    ToastUtils.showShort(R.string.record_cleared);
                 }
             });
             deleteDialog.show();
@@ -166,7 +166,7 @@ public class RecordActivity extends BaseAc<ActivityRecordBinding> {
 
             // The audio tab is recognised by its label text and gets a single-column list with its
             // own adapter. The other tabs share the four-column grid.
-            if (mTypeAdapter.getItem(position).equals(getString(2131951845))) {
+            if (mTypeAdapter.getItem(position).equals(getString(R.string.record_tab_audio))) {
                 mDataBinding.rvRecord.setLayoutManager(new LinearLayoutManager(mContext));
                 mDataBinding.rvRecord.setAdapter(mAudioRecAdapter);
                 mAudioRecAdapter.setList(mList);
@@ -192,7 +192,7 @@ public class RecordActivity extends BaseAc<ActivityRecordBinding> {
             } else {
                 StkPermissionHelper.permission(
                     Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_WIFI_STATE,
-                    Manifest.permission.ACCESS_FINE_LOCATION).reqPermissionDesc(getString(2131952336)).callback(new StkPermissionHelper.ACallback() {
+                    Manifest.permission.ACCESS_FINE_LOCATION).reqPermissionDesc(getString(R.string.permission_desc_location)).callback(new StkPermissionHelper.ACallback() {
                     @Override
                     public void onGranted() {
                         startActivity(SearchActivity.class);
@@ -208,6 +208,6 @@ public class RecordActivity extends BaseAc<ActivityRecordBinding> {
 
     @Override
     public int onCreate() {
-        return 2131558488;
+        return R.layout.activity_record;
     }
 }

@@ -51,7 +51,7 @@ public class ScreenAudioActivity extends BaseAc<ActivityScreenAudioBinding> {
             lelinkPlayerInfo.setLocalPath(localPath);
         }
         mCastScreenManager.a.startPlayMedia(lelinkPlayerInfo);
-        ToastUtils.c(2131952831);
+        ToastUtils.showShort(R.string.cast_prepare);
     }
 
     @Override
@@ -139,6 +139,6 @@ public class ScreenAudioActivity extends BaseAc<ActivityScreenAudioBinding> {
 
     @Override
     public int onCreate() {
-        return 2131558489;
+        return R.layout.activity_screen_audio;
     }
 }

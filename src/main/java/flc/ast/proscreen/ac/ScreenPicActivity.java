@@ -52,7 +52,7 @@ public class ScreenPicActivity extends BaseAc<ActivityScreenPicBinding> {
             lelinkPlayerInfo.setLocalPath(localPath);
         }
         mCastScreenManager.a.startPlayMedia(lelinkPlayerInfo);
-        ToastUtils.c(2131952831);
+        ToastUtils.showShort(R.string.cast_prepare);
     }
 
     /**
@@ -144,6 +144,6 @@ public class ScreenPicActivity extends BaseAc<ActivityScreenPicBinding> {
 
     @Override
     public int onCreate() {
-        return 2131558490;
+        return R.layout.activity_screen_pic;
     }
 }

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.content.res.Resources;
 import android.view.View;
 import android.view.animation.LinearInterpolator;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -75,13 +76,13 @@ public class SearchActivity extends BaseAc<ActivitySearchBinding> {
     public void initView() {
         EventStatProxy.getInstance().statEvent5(this, mDataBinding.flSearchAd);
         //get wifi SSID
-        String wiFiName = NetworkUtils.a();
+        String wiFiName = NetworkUtils.getSSID();
         // This placeholder is what Android reports when the SSID can't be read. Any other value is
         // shown as is.
         if (wiFiName.equals("<unknown ssid>")) {
-            mDataBinding.tvSearchWifi.setText(getString(2131952995));
+            mDataBinding.tvSearchWifi.setText(getString(R.string.search_wifi_unknown));
         } else {
-            mDataBinding.tvSearchWifi.setText(NetworkUtils.a());
+            mDataBinding.tvSearchWifi.setText(NetworkUtils.getSSID());
         }
         mCurrentName = "";
         mCastScreenManager = CastScreenManager.b();
@@ -106,12 +107,12 @@ public class SearchActivity extends BaseAc<ActivitySearchBinding> {
                     try {
                         // If the string resource is missing, the toast falls back to the resource
                         // number as text.
-                        tip = Utils.x().getString(2131952835);
+                        tip = Utils.x().getString(R.string.search_none_found);
                     } catch (Resources.NotFoundException e) {
                         e.printStackTrace();
-                        tip = String.valueOf(2131952835);
+                        tip = String.valueOf(R.string.search_none_found);
                     }
-                    ToastUtils.a(tip, 1, ToastUtils.b);
+                    ToastUtils.show(tip, Toast.LENGTH_LONG, ToastUtils.DEFAULT_MAKER);
                     mDataBinding.tvSearchNone.setVisibility(View.VISIBLE);
                     mDataBinding.rvSearch.setVisibility(View.GONE);
                     mDataBinding.tvSearchRefresh.setVisibility(View.VISIBLE);
@@ -131,20 +132,20 @@ public class SearchActivity extends BaseAc<ActivitySearchBinding> {
             public void b(LelinkServiceInfo lelinkServiceInfo, int status) {
                 // Statuses 1, 3 and 4 each pick their own text, and any other status keeps the
                 // default.
-                String waitTip = getString(2131952994);
+                String waitTip = getString(R.string.connect_via_unknown);
                 switch (status) {
                     case 1:
-                        waitTip = getString(2131952554);
+                        waitTip = getString(R.string.connect_via_lelink);
                         break;
                     case 3:
-                        waitTip = getString(2131952108);
+                        waitTip = getString(R.string.connect_via_dlna);
                         break;
                     case 4:
-                        waitTip = getString(2131952485);
+                        waitTip = getString(R.string.connect_via_cloud);
                         break;
                 }
                 //连接结果回调
-                ToastUtils.b(getString(2131952042) + lelinkServiceInfo.getName() + getString(2131952039) + waitTip);
+                ToastUtils.showShort(getString(R.string.connect_toast_prefix) + lelinkServiceInfo.getName() + getString(R.string.connect_toast_via) + waitTip);
                 // The connected device's name is sent under the castName extra.
                 Intent mIntent = new Intent("jason.broadcast.castSuccess");
                 mIntent.putExtra("castName", lelinkServiceInfo.getName());
@@ -155,37 +156,37 @@ public class SearchActivity extends BaseAc<ActivitySearchBinding> {
             public void c(LelinkServiceInfo lelinkServiceInfo, int status, int subStatus) {
                 // The sub status is only read for 212000 and 212010. Other status codes keep the
                 // generic text built here.
-                String waitTip = getString(2131952107) + lelinkServiceInfo.getName();
+                String waitTip = getString(R.string.disconnect_prefix) + lelinkServiceInfo.getName();
                 switch (status) {
                     case 212012:
-                        waitTip = lelinkServiceInfo.getName() + getString(2131951877);
+                        waitTip = lelinkServiceInfo.getName() + getString(R.string.disconnect_done);
                         break;
                     case 212000:
                         switch (subStatus) {
                             case 212013:
-                                waitTip = lelinkServiceInfo.getName() + getString(2131952040);
+                                waitTip = lelinkServiceInfo.getName() + getString(R.string.disconnect_waiting);
                                 break;
                             case 212014:
-                                waitTip = lelinkServiceInfo.getName() + getString(2131952347);
+                                waitTip = lelinkServiceInfo.getName() + getString(R.string.disconnect_rejected);
                                 break;
                             case 212015:
-                                waitTip = lelinkServiceInfo.getName() + getString(2131952514);
+                                waitTip = lelinkServiceInfo.getName() + getString(R.string.disconnect_timeout);
                                 break;
                             default:
-                                waitTip = lelinkServiceInfo.getName() + getString(2131952106);
+                                waitTip = lelinkServiceInfo.getName() + getString(R.string.disconnect_lost);
                                 break;
                         }
                         break;
                     case 212010:
-                        waitTip = lelinkServiceInfo.getName() + getString(2131952037);
+                        waitTip = lelinkServiceInfo.getName() + getString(R.string.connect_failed);
                         if (subStatus == 212018) {
-                            waitTip = lelinkServiceInfo.getName() + getString(2131952996);
+                            waitTip = lelinkServiceInfo.getName() + getString(R.string.connect_blocked);
                         }
                         break;
                     default:
                         break;
                 }
-                ToastUtils.b(waitTip);
+                ToastUtils.showShort(waitTip);
                 // Sent after every disconnect whatever the status, with no extras.
                 Intent intent = new Intent("jason.broadcast.disConnectSuccess");
                 sendBroadcast(intent);
@@ -246,6 +247,6 @@ public class SearchActivity extends BaseAc<ActivitySearchBinding> {
 
     @Override
     public int onCreate() {
-        return 2131558491;
+        return R.layout.activity_search;
     }
 }

@@ -105,7 +105,7 @@ public class SelectPicActivity extends BaseAc<ActivitySelectPicBinding> {
         if (view.getId() == R.id.tvConfirm) {
             // Confirming with nothing picked only shows a toast.
             if (mResultPictureAdapter.getData().size() == 0) {
-                ToastUtils.d("请先择要投屏的图片");
+                ToastUtils.showLong("请先择要投屏的图片");
                 return;
             }
             // With no connected device, open the device search instead of casting. The current
@@ -140,7 +140,7 @@ public class SelectPicActivity extends BaseAc<ActivitySelectPicBinding> {
                         // A size above maxCount - 1 means the limit is already reached. With 9
                         // pictures picked, the 10th is refused and nothing changes.
                         if (mResultPictureAdapter.getData().size() > maxCount - 1) {
-                            ToastUtils.d(getString(R.string.max_select_count, maxCount));
+                            ToastUtils.showLong(getString(R.string.max_select_count, maxCount));
                             return;
                         }
                         selectPictureAdapter.getItem(position).setChecked(true);

@@ -123,7 +123,7 @@ public class SelectVideoActivity extends BaseAc<ActivitySelectVideoBinding> {
             int pathSize = mResultVideoAdapter.getData().size();
             // With maxCount 1, this toast shows until a video has been picked.
             if (pathSize < maxCount) {
-                ToastUtils.d(getString(R.string.least_select_count, maxCount));
+                ToastUtils.showLong(getString(R.string.least_select_count, maxCount));
                 return;
             }
             if (selectVideoType == 5) {
@@ -168,7 +168,7 @@ public class SelectVideoActivity extends BaseAc<ActivitySelectVideoBinding> {
             lelinkPlayerInfo.setLocalPath(url);
         }
         mCastScreenManager.a.startPlayMedia(lelinkPlayerInfo);
-        ToastUtils.c(R.string.cast_prepare);
+        ToastUtils.showShort(R.string.cast_prepare);
 
         // record the cast video in the history once
         boolean isExist = false;

@@ -6,10 +6,10 @@ import com.blankj.utilcode.util.ToastUtils;
 public class ToastCancelTask implements Runnable {
     @Override
     public void run() {
-        ToastUtils.a toast = ToastUtils.c == null ? null : ToastUtils.c.get();
+        ToastUtils.AbsToast toast = ToastUtils.sWeakToast == null ? null : ToastUtils.sWeakToast.get();
         if (toast != null) {
             toast.cancel();
         }
-        ToastUtils.c = null;
+        ToastUtils.sWeakToast = null;
     }
 }

@@ -45,40 +45,40 @@ public class ToastShowTask implements Runnable
     public void run()
     {
         TaskRunner.run(new ToastCancelTask());
-        ToastUtils.a toast;
-        // Uses d when notifications are enabled and the overlay permission is missing (before M it
-        // counts as missing); otherwise below N_MR1 a TYPE_TOAST window; otherwise e with the
-        // overlay permission and b without it.
+        ToastUtils.AbsToast toast;
+        // Uses SystemToast when notifications are enabled and the overlay permission is missing (before M it
+        // counts as missing); otherwise below N_MR1 a TYPE_TOAST WindowManagerToast; otherwise a WindowManagerToast
+        // with the overlay permission and an ActivityToast without it.
         if (NotificationManagerCompat.from(Utils.x()).areNotificationsEnabled()
                 && (Build.VERSION.SDK_INT < Build.VERSION_CODES.M
                         || !Settings.canDrawOverlays(Utils.x()))) {
-            toast = new ToastUtils.d(toastUtils);
+            toast = new ToastUtils.SystemToast(toastUtils);
         } else if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N_MR1) {
-            toast = new ToastUtils.e(toastUtils, WindowManager.LayoutParams.TYPE_TOAST);
+            toast = new ToastUtils.WindowManagerToast(toastUtils, WindowManager.LayoutParams.TYPE_TOAST);
         } else if (Settings.canDrawOverlays(Utils.x())) {
             // TYPE_PHONE is deprecated from O on, where overlay windows must use
             // TYPE_APPLICATION_OVERLAY.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                toast = new ToastUtils.e(toastUtils, WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY);
+                toast = new ToastUtils.WindowManagerToast(toastUtils, WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY);
             } else {
-                toast = new ToastUtils.e(toastUtils, WindowManager.LayoutParams.TYPE_PHONE);
+                toast = new ToastUtils.WindowManagerToast(toastUtils, WindowManager.LayoutParams.TYPE_PHONE);
             }
         } else {
-            toast = new ToastUtils.b(toastUtils);
+            toast = new ToastUtils.ActivityToast(toastUtils);
         }
-        // The static field c holds the new toast only weakly, so it does not keep the toast alive.
-        ToastUtils.c = new WeakReference<>(toast);
+        // sWeakToast holds the new toast only weakly, so it does not keep the toast alive.
+        ToastUtils.sWeakToast = new WeakReference<>(toast);
         // A view given by the caller is used as it is; the text is not applied to it.
         if (view != null) {
-            toast.c = view;
-            toast.a.setView(view);
+            toast.mToastView = view;
+            toast.mToast.setView(view);
         } else {
-            ToastUtils utils = toast.b;
+            ToastUtils utils = toast.mToastUtils;
             Drawable[] icons;
             View toastView;
             // Since equals(null) is always false, the toast keeps its default view only when all
             // four icons are null; any set icon inflates utils_toast_view.
-            if (!"dark".equals(null) && !"light".equals(null) && (icons = utils.a)[0] == null && icons[1] == null
+            if (!"dark".equals(null) && !"light".equals(null) && (icons = utils.mIcons)[0] == null && icons[1] == null
                     && icons[2] == null && icons[3] == null) {
                 toastView = null;
             } else {
@@ -91,44 +91,44 @@ public class ToastShowTask implements Runnable
                 }
                 messageView.setText(text);
                 // Icon slots 0 to 3 go to the left, top, right and bottom icon views.
-                if (utils.a[0] != null) {
+                if (utils.mIcons[0] != null) {
                     View iconView = toastView.findViewById(R$id.utvLeftIconView);
-                    ViewCompat.setBackground(iconView, utils.a[0]);
+                    ViewCompat.setBackground(iconView, utils.mIcons[0]);
                     iconView.setVisibility(View.VISIBLE);
                 }
-                if (utils.a[1] != null) {
+                if (utils.mIcons[1] != null) {
                     View iconView = toastView.findViewById(R$id.utvTopIconView);
-                    ViewCompat.setBackground(iconView, utils.a[1]);
+                    ViewCompat.setBackground(iconView, utils.mIcons[1]);
                     iconView.setVisibility(View.VISIBLE);
                 }
-                if (utils.a[2] != null) {
+                if (utils.mIcons[2] != null) {
                     View iconView = toastView.findViewById(R$id.utvRightIconView);
-                    ViewCompat.setBackground(iconView, utils.a[2]);
+                    ViewCompat.setBackground(iconView, utils.mIcons[2]);
                     iconView.setVisibility(View.VISIBLE);
                 }
-                if (utils.a[3] != null) {
+                if (utils.mIcons[3] != null) {
                     View iconView = toastView.findViewById(R$id.utvBottomIconView);
-                    ViewCompat.setBackground(iconView, utils.a[3]);
+                    ViewCompat.setBackground(iconView, utils.mIcons[3]);
                     iconView.setVisibility(View.VISIBLE);
                 }
             }
             if (toastView != null) {
-                toast.c = toastView;
-                toast.a.setView(toastView);
-                toast.c();
+                toast.mToastView = toastView;
+                toast.mToast.setView(toastView);
+                toast.processRtlIfNeed();
             } else {
                 // The toast's own view is reused; if it is missing or has no android.R.id.message
-                // child, utils_toast_view is inflated and passed to d before the text is set.
-                View currentView = toast.a.getView();
-                toast.c = currentView;
+                // child, utils_toast_view is inflated and set as the toast view before the text is set.
+                View currentView = toast.mToast.getView();
+                toast.mToastView = currentView;
                 if (currentView == null || currentView.findViewById(android.R.id.message) == null) {
-                    toast.d(((LayoutInflater) Utils.x().getSystemService("layout_inflater"))
+                    toast.setToastView(((LayoutInflater) Utils.x().getSystemService("layout_inflater"))
                             .inflate(R$layout.utils_toast_view, null));
                 }
-                ((TextView) toast.c.findViewById(android.R.id.message)).setText(text);
-                toast.c();
+                ((TextView) toast.mToastView.findViewById(android.R.id.message)).setText(text);
+                toast.processRtlIfNeed();
             }
         }
-        toast.a(duration);
+        toast.show(duration);
     }
 }
