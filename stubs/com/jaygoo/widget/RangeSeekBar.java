@@ -42,7 +42,7 @@ public class RangeSeekBar extends View {
         progress = Math.max(minProgress, Math.min(maxProgress, value));
         invalidate();
         if (listener != null) {
-            listener.b(this, progress, maxProgress, fromUser);
+            listener.onRangeChanged(this, progress, maxProgress, fromUser);
         }
     }
 
@@ -58,7 +58,7 @@ public class RangeSeekBar extends View {
             case MotionEvent.ACTION_DOWN:
                 getParent().requestDisallowInterceptTouchEvent(true);
                 if (listener != null) {
-                    listener.a(this, true);
+                    listener.onStartTrackingTouch(this, true);
                 }
                 setValue(value, true);
                 return true;
@@ -68,7 +68,7 @@ public class RangeSeekBar extends View {
             case MotionEvent.ACTION_UP:
             case MotionEvent.ACTION_CANCEL:
                 if (listener != null) {
-                    listener.c(this, true);
+                    listener.onStopTrackingTouch(this, true);
                 }
                 return true;
         }

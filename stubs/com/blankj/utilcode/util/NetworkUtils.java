@@ -11,7 +11,7 @@ public final class NetworkUtils {
 
     /** The connected Wi-Fi's SSID without quotes; "<unknown ssid>" when Android hides it. */
     public static String getSSID() {
-        WifiInfo info = ((WifiManager) Utils.x().getSystemService(Context.WIFI_SERVICE)).getConnectionInfo();
+        WifiInfo info = ((WifiManager) Utils.getApp().getSystemService(Context.WIFI_SERVICE)).getConnectionInfo();
         String ssid = info == null ? null : info.getSSID();
         if (ssid == null) {
             return "<unknown ssid>";

@@ -27,7 +27,7 @@ public final class ToastUtils {
     public final Drawable[] mIcons = new Drawable[4];
 
     public static void showShort(int resId) {
-        show(Utils.x().getString(resId), Toast.LENGTH_SHORT, DEFAULT_MAKER);
+        show(Utils.getApp().getString(resId), Toast.LENGTH_SHORT, DEFAULT_MAKER);
     }
 
     public static void showShort(CharSequence text) {
@@ -49,7 +49,7 @@ public final class ToastUtils {
         public View mToastView;
 
         AbsToast(ToastUtils utils) {
-            mToast = new Toast(Utils.x());
+            mToast = new Toast(Utils.getApp());
             mToastUtils = utils;
         }
 
@@ -96,7 +96,7 @@ public final class ToastUtils {
     /** Shown as a window of the given type. */
     public static class WindowManagerToast extends AbsToast {
         private final int type;
-        private final WindowManager windowManager = (WindowManager) Utils.x().getSystemService(Context.WINDOW_SERVICE);
+        private final WindowManager windowManager = (WindowManager) Utils.getApp().getSystemService(Context.WINDOW_SERVICE);
 
         public WindowManagerToast(ToastUtils utils, int type) {
             super(utils);

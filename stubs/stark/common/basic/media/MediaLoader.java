@@ -19,7 +19,7 @@ public class MediaLoader {
         List<AudioBean> list = new ArrayList<>();
         Uri base = MediaStore.Audio.Media.EXTERNAL_CONTENT_URI;
         String[] columns = {MediaStore.Audio.Media._ID, MediaStore.Audio.Media.DISPLAY_NAME, MediaStore.Audio.Media.DURATION};
-        try (Cursor c = Utils.x().getContentResolver().query(base, columns, null, null,
+        try (Cursor c = Utils.getApp().getContentResolver().query(base, columns, null, null,
                 MediaStore.Audio.Media.DATE_ADDED + " DESC")) {
             while (c != null && c.moveToNext()) {
                 list.add(new AudioBean(ContentUris.withAppendedId(base, c.getLong(0)).toString(), c.getString(1), c.getLong(2)));

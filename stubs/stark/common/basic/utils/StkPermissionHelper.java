@@ -55,7 +55,7 @@ public class StkPermissionHelper {
 
     /** onGranted at once when all are held; otherwise the system asks in PermissionActivity. */
     public void request() {
-        Context app = Utils.x();
+        Context app = Utils.getApp();
         for (String p : permissions) {
             if (ContextCompat.checkSelfPermission(app, p) != PackageManager.PERMISSION_GRANTED) {
                 sPending = this;

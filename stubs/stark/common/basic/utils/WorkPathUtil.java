@@ -8,7 +8,7 @@ import java.io.File;
 public class WorkPathUtil {
 
     private static String newPath(String name, String ext) {
-        File dir = new File(Utils.x().getFilesDir(), "work");
+        File dir = new File(Utils.getApp().getFilesDir(), "work");
         if (!dir.isDirectory() && !dir.mkdirs()) return null;
         return new File(dir, (name == null ? String.valueOf(System.currentTimeMillis()) : name) + ext).getPath();
     }

@@ -178,7 +178,7 @@ public class CastMediaTest {
         assertPlayed(102, videos.getItem(1).getPath());
         assertEquals(1, history().size());
         assertEquals(2, history().get(0).getHistoryType());
-        assertEquals(TimeUtils.a(videos.getItem(1).getDuration(), "mm:ss"), history().get(0).getHistoryTime());
+        assertEquals(TimeUtils.formatDuration(videos.getItem(1).getDuration(), "mm:ss"), history().get(0).getHistoryTime());
     }
 
     @Test

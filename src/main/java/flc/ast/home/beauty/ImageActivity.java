@@ -316,7 +316,7 @@ public class ImageActivity extends BaseAc<ActivityImageBinding> implements View.
         if (mBitmap == null) {
             return;
         }
-        mRetBitmap = ImageTuneUtils.T(mBitmap, mBrightness, mSaturation, mContrast);
+        mRetBitmap = ImageTuneUtils.adjust(mBitmap, mBrightness, mSaturation, mContrast);
         if (mRetBitmap != null) {
             mDataBinding.imgTouch.setImageBitmap(mRetBitmap);
             // mBitmap is never recycled here, since it is the source of every preview.
@@ -415,9 +415,9 @@ public class ImageActivity extends BaseAc<ActivityImageBinding> implements View.
                 Canvas canvas = new Canvas(bmCopy);
                 float[] matrixValues = new float[9];
                 matrix.getValues(matrixValues);
-                Matrix3 matrixHelper = new Matrix3(matrixValues).b();
+                Matrix3 matrixHelper = new Matrix3(matrixValues).invert();
                 Matrix newPaintMatrix = new Matrix();
-                newPaintMatrix.setValues(matrixHelper.a());
+                newPaintMatrix.setValues(matrixHelper.getValues());
                 float[] m = new float[9];
                 newPaintMatrix.getValues(m);
                 // Only translation (m[2], m[5]) and scale (m[0], m[4]) are applied; the other
@@ -462,9 +462,9 @@ public class ImageActivity extends BaseAc<ActivityImageBinding> implements View.
                 Canvas canvas = new Canvas(bmCopy);
                 float[] matrixValues = new float[9];
                 matrix.getValues(matrixValues);
-                Matrix3 matrixHelper = new Matrix3(matrixValues).b();
+                Matrix3 matrixHelper = new Matrix3(matrixValues).invert();
                 Matrix newPaintMatrix = new Matrix();
-                newPaintMatrix.setValues(matrixHelper.a());
+                newPaintMatrix.setValues(matrixHelper.getValues());
                 LinkedHashMap<Integer, StickerDrawer> bank = mStickerView.getBank();
                 for (Integer index : bank.keySet()) {
                     StickerDrawer drawer = bank.get(index);
@@ -705,9 +705,9 @@ public class ImageActivity extends BaseAc<ActivityImageBinding> implements View.
                 // effect on the output. Names look like "<millis>_80.PNG".
                 Bitmap.CompressFormat format = Bitmap.CompressFormat.PNG;
                 String dirName = "";
-                // dirName starts empty, so it is always replaced by the package name from Utils.x().
+                // dirName starts empty, so it is always replaced by the package name from Utils.getApp().
                 if (TextUtils.isEmpty(dirName)) {
-                    dirName = Utils.x().getPackageName();
+                    dirName = Utils.getApp().getPackageName();
                 }
                 String suffix = Bitmap.CompressFormat.JPEG.equals(format) ? "JPG" : format.name();
                 String saveFileName = System.currentTimeMillis() + "_80." + suffix;
@@ -717,21 +717,21 @@ public class ImageActivity extends BaseAc<ActivityImageBinding> implements View.
                 // Below Android Q the file is written directly under the public DCIM folder, and a
                 // media-scan broadcast makes it visible to galleries.
                 if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
-                    if (!PermissionUtils.e(Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
+                    if (!PermissionUtils.isGranted(Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
                         Log.e("ImageUtils", "save to album need storage permission");
                     } else {
                         File rootDir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM);
                         File destFile = new File(rootDir, dirName + "/" + saveFileName);
                         boolean result = false;
                         boolean createSuccess = false;
-                        if (Utils.S(bitmap)) {
+                        if (Utils.isEmptyBitmap(bitmap)) {
                             Log.e("ImageUtils", "bitmap is empty.");
                         } else if (bitmap.isRecycled()) {
                             Log.e("ImageUtils", "bitmap is recycled.");
                         } else {
                             // An existing file is deleted first. The file is created only if that
-                            // succeeds and the FileUtils.a call on the parent returns true.
-                            if ((!destFile.exists() || destFile.delete()) && FileUtils.a(destFile.getParentFile())) {
+                            // succeeds and the FileUtils.createOrExistsDir call on the parent returns true.
+                            if ((!destFile.exists() || destFile.delete()) && FileUtils.createOrExistsDir(destFile.getParentFile())) {
                                 try {
                                     createSuccess = destFile.createNewFile();
                                 } catch (IOException e) {
@@ -766,7 +766,7 @@ public class ImageActivity extends BaseAc<ActivityImageBinding> implements View.
                             if (destFile.exists()) {
                                 Intent intent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE);
                                 intent.setData(Uri.parse("file://" + destFile.getAbsolutePath()));
-                                Utils.x().sendBroadcast(intent);
+                                Utils.getApp().sendBroadcast(intent);
                             }
                         }
                     }
@@ -786,20 +786,20 @@ public class ImageActivity extends BaseAc<ActivityImageBinding> implements View.
                     // IS_PENDING 1 hides the row from other apps while it is written. It is
                     // cleared to 0 after compress, and on an exception the row is deleted.
                     values.put(MediaStore.MediaColumns.IS_PENDING, 1);
-                    ContentResolver resolver = Utils.x().getContentResolver();
+                    ContentResolver resolver = Utils.getApp().getContentResolver();
                     Uri insertUri = resolver.insert(external, values);
                     if (insertUri != null) {
                         OutputStream os = null;
                         try {
-                            os = Utils.x().getContentResolver().openOutputStream(insertUri);
+                            os = Utils.getApp().getContentResolver().openOutputStream(insertUri);
                             boolean compressed = bitmap.compress(format, 80, os);
                             values.clear();
                             values.put(MediaStore.MediaColumns.IS_PENDING, 0);
-                            Utils.x().getContentResolver().update(insertUri, values, null, null);
-                            StringFileUtils.i(insertUri);
+                            Utils.getApp().getContentResolver().update(insertUri, values, null, null);
+                            StringFileUtils.notifySystemToScan(insertUri);
                             saved = compressed;
                         } catch (Exception e) {
-                            Utils.x().getContentResolver().delete(insertUri, null, null);
+                            Utils.getApp().getContentResolver().delete(insertUri, null, null);
                             e.printStackTrace();
                         } finally {
                             if (os != null) {

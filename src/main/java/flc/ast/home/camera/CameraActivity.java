@@ -211,19 +211,19 @@ public class CameraActivity extends BaseAc<ActivityCameraBinding> {
             if (mFilterFragment == null) {
                 mFilterFragment = new CameraFilterFragment();
                 mFilterFragment.setListener(new CameraFilterSelectListener(this));
-                Utils.a(getSupportFragmentManager(), mFilterFragment, R.id.fl_filter);
+                Utils.addFragment(getSupportFragmentManager(), mFilterFragment, R.id.fl_filter);
             } else {
                 if (mFilterFragment.isAdded()) {
-                    Utils.p0(mFilterFragment);
+                    Utils.showFragment(mFilterFragment);
                 } else {
-                    Utils.a(getSupportFragmentManager(), mFilterFragment, R.id.fl_filter);
+                    Utils.addFragment(getSupportFragmentManager(), mFilterFragment, R.id.fl_filter);
                 }
             }
         } else {
             mDataBinding.llBottom.setVisibility(View.VISIBLE);
             mDataBinding.flFilter.setVisibility(View.GONE);
             if (mFilterFragment != null && mFilterFragment.isAdded()) {
-                Utils.W(32, mFilterFragment.getFragmentManager(), null, mFilterFragment);
+                Utils.operateFragments(32, mFilterFragment.getFragmentManager(), null, mFilterFragment);
             }
         }
     }
@@ -325,7 +325,7 @@ public class CameraActivity extends BaseAc<ActivityCameraBinding> {
         mDataBinding.rsbBrightness.setProgress((maxProgress - minProgress) / 2);
         mDataBinding.rsbBrightness.setOnRangeChangedListener(new OnRangeChangedListener() {
             @Override
-            public void b(RangeSeekBar view, float min, float max, boolean isFromUser) {
+            public void onRangeChanged(RangeSeekBar view, float min, float max, boolean isFromUser) {
                 // Only drags by the user change exposure, so the setProgress call above has no
                 // effect on the camera. Drags before the camera opens are ignored.
                 if (isFromUser) {
@@ -340,12 +340,12 @@ public class CameraActivity extends BaseAc<ActivityCameraBinding> {
             }
 
             @Override
-            public void a(RangeSeekBar view, boolean isLeft) {
+            public void onStartTrackingTouch(RangeSeekBar view, boolean isLeft) {
 
             }
 
             @Override
-            public void c(RangeSeekBar view, boolean isLeft) {
+            public void onStopTrackingTouch(RangeSeekBar view, boolean isLeft) {
 
             }
         });

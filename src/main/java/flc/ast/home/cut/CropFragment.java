@@ -132,9 +132,9 @@ public class CropFragment extends BaseEditFragment<FragmentCropBinding> {
                 float[] mm = new float[9];
                 matrix1.getValues(mm);//将Matrix对象中的值赋值到一个float型数组mm中
                 Matrix3 matrixHelper = new Matrix3(mm);
-                matrixHelper = matrixHelper.b();
+                matrixHelper = matrixHelper.invert();
                 Matrix mappingMatrix = new Matrix();
-                mappingMatrix.setValues(matrixHelper.a());
+                mappingMatrix.setValues(matrixHelper.getValues());
                 mappingMatrix.mapRect(cropRect);//矩阵变换，RectF与原图rect相对应
                 // Coordinates are truncated, e.g. a left of 10.7 becomes 10. createBitmap throws
                 // if the rect falls outside the bitmap or has zero width or height.

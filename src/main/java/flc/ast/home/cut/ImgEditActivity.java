@@ -166,7 +166,7 @@ public class ImgEditActivity extends BaseAc<ActivityImgEditBinding> {
                 // Passes half the screen width and height, e.g. 1080 × 2340 gives 540 and 1170.
                 int width = DensityUtil.getWith(ImgEditActivity.this) / 2;
                 int height = DensityUtil.getHeight(ImgEditActivity.this) / 2;
-                Bitmap mainBit = Utils.E(mImgPath, width, height);
+                Bitmap mainBit = Utils.getBitmap(mImgPath, width, height);
                 emitter.onNext(mainBit);
             }
 
@@ -402,7 +402,7 @@ public class ImgEditActivity extends BaseAc<ActivityImgEditBinding> {
                 retUri = FileP2pUtil.copyPrivateImgToPublic(this, retImgPath);
             }
 
-            FileUtils.e(retImgPath);
+            FileUtils.delete(retImgPath);
         } catch (IOException e) {
             e.printStackTrace();
         }

@@ -196,7 +196,7 @@ public abstract class BasePuzzleActivity<DB extends ViewDataBinding> extends Bas
      */
     @WorkerThread
     public Uri doSave() {
-        Bitmap retBmp = Utils.u0(mPuzzleView);
+        Bitmap retBmp = Utils.view2Bitmap(mPuzzleView);
         Uri retUri = null;
         try {
             String fillPath = WorkPathUtil.generateJpgFilePath();
@@ -206,7 +206,7 @@ public abstract class BasePuzzleActivity<DB extends ViewDataBinding> extends Bas
             if (compressed) {
                 retUri = FileP2pUtil.copyPrivateImgToPublic(this, fillPath);
             }
-            FileUtils.e(fillPath);
+            FileUtils.delete(fillPath);
         } catch (IOException e) {
             e.printStackTrace();
         }

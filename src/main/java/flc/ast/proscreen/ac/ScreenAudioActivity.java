@@ -126,7 +126,7 @@ public class ScreenAudioActivity extends BaseAc<ActivityScreenAudioBinding> {
                 if (!fileHistoryExist) {
                     // Stored as type 3, which RecordActivity lists under its third tab. The whole
                     // list is written back each time.
-                    HistoryBean historyBean = new HistoryBean(audioBean.getPath(), audioBean.getName(), TimeUtils.a(audioBean.getDuration(), "mm:ss"), 3);
+                    HistoryBean historyBean = new HistoryBean(audioBean.getPath(), audioBean.getName(), TimeUtils.formatDuration(audioBean.getDuration(), "mm:ss"), 3);
                     mHistoryBeanList.add(historyBean);
                     SPUtil.putObject(mContext, mHistoryBeanList, new TypeToken<List<HistoryBean>>() {
                     }.getType());

@@ -74,7 +74,7 @@ public class ScreenPicActivity extends BaseAc<ActivityScreenPicBinding> {
             // file name without directory and extension
             String filePath = mScreenPicAdapter.getItem(position);
             String fileName;
-            if (StringFileUtils.h(filePath)) {
+            if (StringFileUtils.isSpace(filePath)) {
                 fileName = "";
             } else {
                 // For example, "/sdcard/DCIM/a.jpg" gives "a" and "img.png", with no separator,

@@ -107,7 +107,7 @@ public class SearchActivity extends BaseAc<ActivitySearchBinding> {
                     try {
                         // If the string resource is missing, the toast falls back to the resource
                         // number as text.
-                        tip = Utils.x().getString(R.string.search_none_found);
+                        tip = Utils.getApp().getString(R.string.search_none_found);
                     } catch (Resources.NotFoundException e) {
                         e.printStackTrace();
                         tip = String.valueOf(R.string.search_none_found);

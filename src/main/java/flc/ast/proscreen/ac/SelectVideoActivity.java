@@ -181,7 +181,7 @@ public class SelectVideoActivity extends BaseAc<ActivitySelectVideoBinding> {
             }
         }
         if (!isExist) {
-            mHistoryBeanList.add(new HistoryBean(mSelectVideoAdapter.getItem(tmpPos).getPath(), mSelectVideoAdapter.getItem(tmpPos).getMediaName(), TimeUtils.a(mSelectVideoAdapter.getItem(tmpPos).getDuration(), "mm:ss"), 2));
+            mHistoryBeanList.add(new HistoryBean(mSelectVideoAdapter.getItem(tmpPos).getPath(), mSelectVideoAdapter.getItem(tmpPos).getMediaName(), TimeUtils.formatDuration(mSelectVideoAdapter.getItem(tmpPos).getDuration(), "mm:ss"), 2));
             // The whole list is saved again, but only when a new entry has been added.
             SPUtil.putObject(mContext, mHistoryBeanList, new TypeToken<List<HistoryBean>>() {}.getType());
         }

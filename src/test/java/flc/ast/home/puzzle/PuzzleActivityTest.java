@@ -60,7 +60,7 @@ public class PuzzleActivityTest {
 
     /** The colour of the puzzle at (fx, fy), fractions of its size. */
     private static int at(PuzzleActivity a, float fx, float fy) {
-        Bitmap shot = Utils.u0(a.mPuzzleView);
+        Bitmap shot = Utils.view2Bitmap(a.mPuzzleView);
         return shot.getPixel((int) (fx * shot.getWidth()), (int) (fy * shot.getHeight()));
     }
 

@@ -10,7 +10,7 @@ import android.graphics.Paint;
 public class ImageTuneUtils {
 
     /** A new bitmap: brightness and saturation scale (1 = as is), contrast -1..1 (0 = as is). */
-    public static Bitmap T(Bitmap src, float brightness, float saturation, float contrast) {
+    public static Bitmap adjust(Bitmap src, float brightness, float saturation, float contrast) {
         ColorMatrix cm = new ColorMatrix();
         cm.setSaturation(saturation);
         float s = (contrast + 1) * brightness, t = -128 * contrast;

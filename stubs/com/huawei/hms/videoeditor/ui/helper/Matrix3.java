@@ -11,7 +11,7 @@ public class Matrix3 {
     }
 
     /** The inverse matrix. */
-    public Matrix3 b() {
+    public Matrix3 invert() {
         Matrix m = new Matrix();
         m.setValues(values);
         Matrix inverse = new Matrix();
@@ -21,7 +21,7 @@ public class Matrix3 {
         return new Matrix3(out);
     }
 
-    public float[] a() {
+    public float[] getValues() {
         return values;
     }
 }

@@ -5,11 +5,11 @@ import com.jaygoo.widget.RangeSeekBar;
 
 public interface OnRangeChangedListener {
     /** The value changed: min is the thumb's value, max the top of the range. */
-    void b(RangeSeekBar view, float min, float max, boolean isFromUser);
+    void onRangeChanged(RangeSeekBar view, float min, float max, boolean isFromUser);
 
     /** A drag started. */
-    void a(RangeSeekBar view, boolean isLeft);
+    void onStartTrackingTouch(RangeSeekBar view, boolean isLeft);
 
     /** A drag ended. */
-    void c(RangeSeekBar view, boolean isLeft);
+    void onStopTrackingTouch(RangeSeekBar view, boolean isLeft);
 }

@@ -8,7 +8,7 @@ import androidx.core.content.ContextCompat;
 public class PermissionUtils {
 
     /** Whether the app holds the permission. */
-    public static boolean e(String permission) {
-        return ContextCompat.checkSelfPermission(Utils.x(), permission) == PackageManager.PERMISSION_GRANTED;
+    public static boolean isGranted(String permission) {
+        return ContextCompat.checkSelfPermission(Utils.getApp(), permission) == PackageManager.PERMISSION_GRANTED;
     }
 }

@@ -7,12 +7,12 @@ import android.net.Uri;
 public class StringFileUtils {
 
     /** Whether s is null or only whitespace. */
-    public static boolean h(String s) {
+    public static boolean isSpace(String s) {
         return s == null || s.trim().isEmpty();
     }
 
     /** Asks the media scanner to pick up the saved item. */
-    public static void i(Uri uri) {
-        Utils.x().sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, uri));
+    public static void notifySystemToScan(Uri uri) {
+        Utils.getApp().sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, uri));
     }
 }

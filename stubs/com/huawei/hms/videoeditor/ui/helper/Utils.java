@@ -14,7 +14,7 @@ import androidx.fragment.app.FragmentTransaction;
 public class Utils {
 
     /** The running Application. */
-    public static Application x() {
+    public static Application getApp() {
         try {
             return (Application) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);
         } catch (ReflectiveOperationException e) {
@@ -23,22 +23,22 @@ public class Utils {
     }
 
     /** Whether the bitmap is missing or has no pixels. */
-    public static boolean S(Bitmap bitmap) {
+    public static boolean isEmptyBitmap(Bitmap bitmap) {
         return bitmap == null || bitmap.getWidth() == 0 || bitmap.getHeight() == 0;
     }
 
     /** Adds the fragment into the container. */
-    public static void a(FragmentManager fm, Fragment fragment, int containerId) {
+    public static void addFragment(FragmentManager fm, Fragment fragment, int containerId) {
         fm.beginTransaction().add(containerId, fragment, fragment.getClass().getName()).commit();
     }
 
     /** Shows an added fragment. */
-    public static void p0(Fragment fragment) {
+    public static void showFragment(Fragment fragment) {
         fragment.getFragmentManager().beginTransaction().show(fragment).commit();
     }
 
     /** Operation type 32 (the one called) removes the fragments, so they are no longer added; src is unused by it. */
-    public static void W(int type, FragmentManager fm, Fragment src, Fragment... fragments) {
+    public static void operateFragments(int type, FragmentManager fm, Fragment src, Fragment... fragments) {
         FragmentTransaction transaction = fm.beginTransaction();
         for (Fragment fragment : fragments) {
             transaction.remove(fragment);
@@ -47,7 +47,7 @@ public class Utils {
     }
 
     /** Decodes the file, halving its size until it fits in maxWidth x maxHeight. */
-    public static Bitmap E(String path, int maxWidth, int maxHeight) {
+    public static Bitmap getBitmap(String path, int maxWidth, int maxHeight) {
         BitmapFactory.Options options = new BitmapFactory.Options();
         options.inJustDecodeBounds = true;
         BitmapFactory.decodeFile(path, options);
@@ -60,7 +60,7 @@ public class Utils {
     }
 
     /** Draws the view at its current size into a new bitmap. */
-    public static Bitmap u0(View view) {
+    public static Bitmap view2Bitmap(View view) {
         Bitmap bitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
         view.draw(new Canvas(bitmap));
         return bitmap;

@@ -15,7 +15,7 @@ public class CastScreenManager {
     private static CastScreenManager instance;
 
     public final LelinkSourceSDK a = LelinkSourceSDK.getInstance();
-    public final Context b = Utils.x();
+    public final Context b = Utils.getApp();
     public LelinkServiceInfo c;
     public boolean e;
     public c f = new c();

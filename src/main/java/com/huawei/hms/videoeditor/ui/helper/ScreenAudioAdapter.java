@@ -17,6 +17,6 @@ public class ScreenAudioAdapter extends BaseQuickAdapter<AudioBean, BaseViewHold
     @Override
     protected void convert(@NonNull BaseViewHolder holder, AudioBean item) {
         holder.setText(R.id.tvName, item.getName());
-        holder.setText(R.id.tvInfo, TimeUtils.a(item.getDuration(), "mm:ss"));
+        holder.setText(R.id.tvInfo, TimeUtils.formatDuration(item.getDuration(), "mm:ss"));
     }
 }

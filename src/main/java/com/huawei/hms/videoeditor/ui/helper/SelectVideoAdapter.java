@@ -21,6 +21,6 @@ public class SelectVideoAdapter extends BaseQuickAdapter<SelectMediaEntity, Base
     protected void convert(@NonNull BaseViewHolder holder, SelectMediaEntity item) {
         Glide.with(getContext()).load(item.getPath()).into(holder.<ImageView>getView(R.id.ivPic));
         holder.getView(R.id.ivSelect).setSelected(item.isChecked());
-        holder.setText(R.id.tvInfo, TimeUtils.a(item.getDuration(), "mm:ss"));
+        holder.setText(R.id.tvInfo, TimeUtils.formatDuration(item.getDuration(), "mm:ss"));
     }
 }

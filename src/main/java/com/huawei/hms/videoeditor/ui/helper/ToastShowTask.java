@@ -49,13 +49,13 @@ public class ToastShowTask implements Runnable
         // Uses SystemToast when notifications are enabled and the overlay permission is missing (before M it
         // counts as missing); otherwise below N_MR1 a TYPE_TOAST WindowManagerToast; otherwise a WindowManagerToast
         // with the overlay permission and an ActivityToast without it.
-        if (NotificationManagerCompat.from(Utils.x()).areNotificationsEnabled()
+        if (NotificationManagerCompat.from(Utils.getApp()).areNotificationsEnabled()
                 && (Build.VERSION.SDK_INT < Build.VERSION_CODES.M
-                        || !Settings.canDrawOverlays(Utils.x()))) {
+                        || !Settings.canDrawOverlays(Utils.getApp()))) {
             toast = new ToastUtils.SystemToast(toastUtils);
         } else if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N_MR1) {
             toast = new ToastUtils.WindowManagerToast(toastUtils, WindowManager.LayoutParams.TYPE_TOAST);
-        } else if (Settings.canDrawOverlays(Utils.x())) {
+        } else if (Settings.canDrawOverlays(Utils.getApp())) {
             // TYPE_PHONE is deprecated from O on, where overlay windows must use
             // TYPE_APPLICATION_OVERLAY.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
@@ -82,7 +82,7 @@ public class ToastShowTask implements Runnable
                     && icons[2] == null && icons[3] == null) {
                 toastView = null;
             } else {
-                toastView = ((LayoutInflater) Utils.x().getSystemService("layout_inflater"))
+                toastView = ((LayoutInflater) Utils.getApp().getSystemService("layout_inflater"))
                         .inflate(R$layout.utils_toast_view, null);
                 TextView messageView = (TextView) toastView.findViewById(android.R.id.message);
                 if ("dark".equals(null)) {
@@ -122,7 +122,7 @@ public class ToastShowTask implements Runnable
                 View currentView = toast.mToast.getView();
                 toast.mToastView = currentView;
                 if (currentView == null || currentView.findViewById(android.R.id.message) == null) {
-                    toast.setToastView(((LayoutInflater) Utils.x().getSystemService("layout_inflater"))
+                    toast.setToastView(((LayoutInflater) Utils.getApp().getSystemService("layout_inflater"))
                             .inflate(R$layout.utils_toast_view, null));
                 }
                 ((TextView) toast.mToastView.findViewById(android.R.id.message)).setText(text);
