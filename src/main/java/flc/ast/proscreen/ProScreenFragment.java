@@ -56,25 +56,25 @@ public class ProScreenFragment extends BaseNoModelFragment<ProscreenFragmentBind
     public void initView() {
         EventStatProxy.getInstance().statEvent5(getActivity(), mDataBinding.flCastAd);
 
-        mCastScreenManager = CastScreenManager.b();
+        mCastScreenManager = CastScreenManager.getInstance();
         // The callback is installed before binding so the bind result reaches it. It closes the
         // loading dialog opened just below.
-        mCastScreenManager.f = new CastScreenManager.c() {
+        mCastScreenManager.listener = new CastScreenManager.CastListener() {
             @Override
-            public void d(boolean isSuccess) {
+            public void onBind(boolean isSuccess) {
                 dismissDialog();//消除这个对话框
                 ToastUtils.showShort(isSuccess ? getString(R.string.operate_success) : getString(R.string.operate_fail));
 
                 // The full device name is shown only while connected.
-                if (mCastScreenManager.c()) {//如果是连接状态
-                    mDataBinding.tvCastName.setText(mCastScreenManager.c.getName());//显示当前投屏的设备的完整名字
+                if (mCastScreenManager.isConnected()) {//如果是连接状态
+                    mDataBinding.tvCastName.setText(mCastScreenManager.connectedDevice.getName());//显示当前投屏的设备的完整名字
                 }
             }
         };
         showDialog(getString(R.string.init_cast));//连接弹窗
         // Flag e prevents a second bind. onDestroy resets it so the next instance binds again.
-        if (!mCastScreenManager.e) {
-            mCastScreenManager.a.bindSdk(mCastScreenManager.b, CastScreenManager.g, CastScreenManager.h, new CastBindListener(mCastScreenManager));
+        if (!mCastScreenManager.bound) {
+            mCastScreenManager.sdk.bindSdk(mCastScreenManager.context, CastScreenManager.APP_ID, CastScreenManager.APP_SECRET, new CastBindListener(mCastScreenManager));
         }
 
         mDataBinding.btnSearch.setOnClickListener(this);
@@ -183,10 +183,10 @@ public class ProScreenFragment extends BaseNoModelFragment<ProscreenFragmentBind
         mContext.unregisterReceiver(broadcastReceiver);//解除注册
         mContext.unregisterReceiver(broadcastReceiver1);//解除注册
         // Teardown order: stop browsing, stop playback, unbind the SDK, then clear the bound flag.
-        mCastScreenManager.a.stopBrowse();
-        mCastScreenManager.a.stopPlay();
-        mCastScreenManager.a.unBindSdk();//解绑
-        mCastScreenManager.e = false;
+        mCastScreenManager.sdk.stopBrowse();
+        mCastScreenManager.sdk.stopPlay();
+        mCastScreenManager.sdk.unBindSdk();//解绑
+        mCastScreenManager.bound = false;
     }
 
     /**

@@ -60,12 +60,12 @@ import stark.common.basic.utils.SPUtil;
 public class CastMediaTest {
     private static final Type HISTORY = new TypeToken<List<HistoryBean>>() {}.getType();
     private final Context ctx = RuntimeEnvironment.getApplication();
-    private final List<LelinkPlayerInfo> played = CastScreenManager.b().a.played;
+    private final List<LelinkPlayerInfo> played = CastScreenManager.getInstance().sdk.played;
 
     @Before
     public void setUp() {
         RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline());
-        CastScreenManager.b().c = new LelinkServiceInfo("TV");
+        CastScreenManager.getInstance().connectedDevice = new LelinkServiceInfo("TV");
         played.clear();
     }
 
@@ -215,7 +215,7 @@ public class CastMediaTest {
 
     @Test
     public void withoutReceiverEachOpensSearch() throws Exception {
-        CastScreenManager.b().c = null;
+        CastScreenManager.getInstance().connectedDevice = null;
         media(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, 1, ".mp4");
         SelectVideoActivity.selectVideoType = 5;
         SelectVideoActivity video = open(SelectVideoActivity.class);

@@ -36,7 +36,7 @@ public class SearchTest {
 
     @Before
     public void setUp() {
-        CastScreenManager.b().c = null;
+        CastScreenManager.getInstance().connectedDevice = null;
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION,
                 Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_WIFI_STATE);
         main = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -76,7 +76,7 @@ public class SearchTest {
     public void connectingAReceiverShowsItOnTheCastTabUntilTappedAgain() {
         TextView name = main.findViewById(R.id.tv_cast_name);
         TextView status = main.findViewById(R.id.btn_search);
-        assertTrue(CastScreenManager.b().e);
+        assertTrue(CastScreenManager.getInstance().bound);
         SearchActivity a = search("Living room,Kitchen");
         RecyclerView list = a.findViewById(R.id.rv_search);
         assertEquals(2, list.getAdapter().getItemCount());
@@ -105,7 +105,7 @@ public class SearchTest {
         System.setProperty("lelink.receivers", "TV");
         a.findViewById(R.id.tvSearchRefresh).performClick();
         ShadowToast.reset();
-        CastScreenManager.b().f.a(-2, new ArrayList<>());
+        CastScreenManager.getInstance().listener.onBrowse(-2, new ArrayList<>());
         assertEquals(true, shown(a, R.id.tvSearchRefresh) && !shown(a, R.id.rv_search));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(0, ShadowToast.shownToastCount());
@@ -114,23 +114,23 @@ public class SearchTest {
     @Test
     public void connectAndDisconnectTextsFollowTheirStatus() {
         search(null);
-        CastScreenManager.c f = CastScreenManager.b().f;
+        CastScreenManager.CastListener f = CastScreenManager.getInstance().listener;
         LelinkServiceInfo tv = new LelinkServiceInfo("TV");
-        f.b(tv, 3);
+        f.onConnect(tv, 3);
         assertEquals("Connected to TV, via DLNA", toast());
-        f.b(tv, 7);
+        f.onConnect(tv, 7);
         assertEquals("Connected to TV, via unknown protocol", toast());
-        f.c(tv, 212012, 0);
+        f.onDisconnect(tv, 212012, 0);
         assertEquals("TV disconnected", toast());
-        f.c(tv, 212000, 212014);
+        f.onDisconnect(tv, 212000, 212014);
         assertEquals("TV refused the connection", toast());
-        f.c(tv, 212000, 1);
+        f.onDisconnect(tv, 212000, 1);
         assertEquals("TV was disconnected", toast());
-        f.c(tv, 212010, 212018);
+        f.onDisconnect(tv, 212010, 212018);
         assertEquals("TV blocked this device", toast());
-        f.c(tv, 212010, 1);
+        f.onDisconnect(tv, 212010, 1);
         assertEquals("TV failed to connect", toast());
-        f.c(tv, 1, 0);
+        f.onDisconnect(tv, 1, 0);
         assertEquals("Disconnected from TV", toast());
     }
 }

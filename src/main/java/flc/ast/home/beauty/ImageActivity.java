@@ -348,11 +348,11 @@ public class ImageActivity extends BaseAc<ActivityImageBinding> implements View.
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 // Clears the old selection before marking the new one, so exactly one item stays
                 // flagged.
-                mColorAdapter.getItem(mCurColorPosition).b = false;
-                mColorAdapter.getItem(position).b = true;
+                mColorAdapter.getItem(mCurColorPosition).selected = false;
+                mColorAdapter.getItem(position).selected = true;
                 mColorAdapter.notifyDataSetChanged();
                 mCurColorPosition = position;
-                mPaintView.setColor(mColorAdapter.getItem(position).a);
+                mPaintView.setColor(mColorAdapter.getItem(position).color);
             }
         });
 

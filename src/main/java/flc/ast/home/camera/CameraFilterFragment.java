@@ -58,16 +58,16 @@ public class CameraFilterFragment extends BaseNoModelFragment<FragmentCameraFilt
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> baseQuickAdapter, @NonNull View view, int i) {
                 // The list is redrawn only when the selection changes. The filter is still applied
                 // again on a repeat tap of the same item.
-                if (filterAdapter.a != i) {
-                    filterAdapter.a = i;
+                if (filterAdapter.selectedPosition != i) {
+                    filterAdapter.selectedPosition = i;
                     filterAdapter.notifyDataSetChanged();
                 }
                 // The listener must be a CameraFilterSelectListener, and this cast reaches straight into the activity's
                 // camera. Nothing happens when no listener is set.
                 if (mListener != null) {
-                    Filter filter = filterAdapter.getData().get(i).c;
+                    Filter filter = filterAdapter.getData().get(i).filter;
                     // apply the chosen filter to the camera preview
-                    ((CameraFilterSelectListener) mListener).a.mDataBinding.cameraView.setFilter(filter);
+                    ((CameraFilterSelectListener) mListener).activity.mDataBinding.cameraView.setFilter(filter);
                 }
             }
         });

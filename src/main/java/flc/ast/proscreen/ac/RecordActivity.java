@@ -71,7 +71,7 @@ public class RecordActivity extends BaseAc<ActivityRecordBinding> {
         } else {
             lelinkPlayerInfo.setLocalPath(localPath);
         }
-        CastScreenManager.b().a.startPlayMedia(lelinkPlayerInfo);
+        CastScreenManager.getInstance().sdk.startPlayMedia(lelinkPlayerInfo);
         ToastUtils.showShort(R.string.cast_prepare);
     }
 
@@ -147,7 +147,7 @@ public class RecordActivity extends BaseAc<ActivityRecordBinding> {
     @Override
     public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
         if (adapter == mTypeAdapter) {
-            mTypeAdapter.a = position;
+            mTypeAdapter.selectedPosition = position;
             mTypeAdapter.notifyDataSetChanged();
             // With no saved history, only the highlight moves and the list and its layout stay as
             // they were.
@@ -187,7 +187,7 @@ public class RecordActivity extends BaseAc<ActivityRecordBinding> {
             // Without an active connection nothing is cast. The user goes to SearchActivity once
             // the location and Wi-Fi state permissions are granted, which Android requires for
             // finding nearby Wi-Fi devices. A denial stays on this screen.
-            if (CastScreenManager.b().c()) {
+            if (CastScreenManager.getInstance().isConnected()) {
                 pushPlay(historyBean.getHistoryType(), historyBean.getHistoryPath());
             } else {
                 StkPermissionHelper.permission(

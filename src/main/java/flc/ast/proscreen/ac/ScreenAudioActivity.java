@@ -50,7 +50,7 @@ public class ScreenAudioActivity extends BaseAc<ActivityScreenAudioBinding> {
         } else {
             lelinkPlayerInfo.setLocalPath(localPath);
         }
-        mCastScreenManager.a.startPlayMedia(lelinkPlayerInfo);
+        mCastScreenManager.sdk.startPlayMedia(lelinkPlayerInfo);
         ToastUtils.showShort(R.string.cast_prepare);
     }
 
@@ -89,7 +89,7 @@ public class ScreenAudioActivity extends BaseAc<ActivityScreenAudioBinding> {
     @Override
     public void initView() {
         mHistoryBeanList = new ArrayList<>();
-        mCastScreenManager = CastScreenManager.b();
+        mCastScreenManager = CastScreenManager.getInstance();
         mDataBinding.ivScreenAudioSearch.setOnClickListener(this);
         mDataBinding.rvScreenAudio.setLayoutManager(new LinearLayoutManager(mContext));
         mScreenAudioAdapter = new ScreenAudioAdapter();
@@ -111,7 +111,7 @@ public class ScreenAudioActivity extends BaseAc<ActivityScreenAudioBinding> {
         if (view.getId() == R.id.ivScreenAudioPlay) {
             // When not connected, the tap only opens SearchActivity, and nothing is cast or
             // recorded.
-            if (mCastScreenManager.c()) {
+            if (mCastScreenManager.isConnected()) {
                 pushPlay(audioBean.getPath());
                 //add cast screen audio history
                 boolean fileHistoryExist = false;

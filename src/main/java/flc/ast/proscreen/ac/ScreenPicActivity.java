@@ -51,7 +51,7 @@ public class ScreenPicActivity extends BaseAc<ActivityScreenPicBinding> {
         } else {
             lelinkPlayerInfo.setLocalPath(localPath);
         }
-        mCastScreenManager.a.startPlayMedia(lelinkPlayerInfo);
+        mCastScreenManager.sdk.startPlayMedia(lelinkPlayerInfo);
         ToastUtils.showShort(R.string.cast_prepare);
     }
 
@@ -115,12 +115,12 @@ public class ScreenPicActivity extends BaseAc<ActivityScreenPicBinding> {
     public void initView() {
         EventStatProxy.getInstance().statEvent1(this, mDataBinding.flScreenPicAd);
         mHistoryBeanList = new ArrayList<>();
-        mCastScreenManager = CastScreenManager.b();
+        mCastScreenManager = CastScreenManager.getInstance();
         mDataBinding.ivScreenPicSearch.setOnClickListener(this);
         mDataBinding.rvScreenPic.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false));
         mScreenPicAdapter = new ScreenPicAdapter();
         mDataBinding.rvScreenPic.setAdapter(mScreenPicAdapter);
-        mScreenPicAdapter.a = 0;
+        mScreenPicAdapter.selectedPosition = 0;
         mScreenPicAdapter.setList(screenPicList);
         mScreenPicAdapter.setOnItemClickListener(this);
     }
@@ -136,7 +136,7 @@ public class ScreenPicActivity extends BaseAc<ActivityScreenPicBinding> {
     public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
         // The selection index is set and redrawn before casting, so the highlight follows the
         // tapped picture.
-        mScreenPicAdapter.a = position;
+        mScreenPicAdapter.selectedPosition = position;
         mScreenPicAdapter.notifyDataSetChanged();
         //start push play
         startScreen(position);

@@ -54,8 +54,8 @@ public class SearchActivity extends BaseAc<ActivitySearchBinding> {
         initAnimator();
         // When already connected there is no browse. Only the connected device is listed and
         // marked current, so tapping it disconnects.
-        if (!mCastScreenManager.c()) {
-            mCastScreenManager.a.startBrowse();
+        if (!mCastScreenManager.isConnected()) {
+            mCastScreenManager.sdk.startBrowse();
         } else {
             mDataBinding.llSearching.setVisibility(View.GONE);
             mDataBinding.tvSearchNone.setVisibility(View.GONE);
@@ -63,10 +63,10 @@ public class SearchActivity extends BaseAc<ActivitySearchBinding> {
             mDataBinding.ivSearchRefresh.setVisibility(View.VISIBLE);
             mDataBinding.tvSearchRefresh.setVisibility(View.GONE);
             List<LelinkServiceInfo> serviceInfoList = new ArrayList<>();
-            serviceInfoList.add(mCastScreenManager.c);
+            serviceInfoList.add(mCastScreenManager.connectedDevice);
             //add connect device's name
-            mCurrentName = mCastScreenManager.c.getName();
-            mSearchAdapter.a = mCurrentName;
+            mCurrentName = mCastScreenManager.connectedDevice.getName();
+            mSearchAdapter.connectedName = mCurrentName;
             mSearchAdapter.setList(serviceInfoList);
             mRotaAnimator.cancel();
         }
@@ -85,12 +85,12 @@ public class SearchActivity extends BaseAc<ActivitySearchBinding> {
             mDataBinding.tvSearchWifi.setText(NetworkUtils.getSSID());
         }
         mCurrentName = "";
-        mCastScreenManager = CastScreenManager.b();
+        mCastScreenManager = CastScreenManager.getInstance();
         // The listener is set before mSearchAdapter is created below, which is why callback a
         // checks the adapter for null before filling it.
-        mCastScreenManager.f = new CastScreenManager.c() {
+        mCastScreenManager.listener = new CastScreenManager.CastListener() {
             @Override
-            public void a(int type, List<LelinkServiceInfo> lelinkServiceInfoList) {
+            public void onBrowse(int type, List<LelinkServiceInfo> lelinkServiceInfoList) {
                 // Type 1 fills the list with the found devices, and 3 adds a toast to the retry
                 // state. -1 and -2 show the same retry state silently. Every type hides h at the
                 // end, while other types leave the rest of the layout as it is.
@@ -129,7 +129,7 @@ public class SearchActivity extends BaseAc<ActivitySearchBinding> {
             }
 
             @Override
-            public void b(LelinkServiceInfo lelinkServiceInfo, int status) {
+            public void onConnect(LelinkServiceInfo lelinkServiceInfo, int status) {
                 // Statuses 1, 3 and 4 each pick their own text, and any other status keeps the
                 // default.
                 String waitTip = getString(R.string.connect_via_unknown);
@@ -153,7 +153,7 @@ public class SearchActivity extends BaseAc<ActivitySearchBinding> {
             }
 
             @Override
-            public void c(LelinkServiceInfo lelinkServiceInfo, int status, int subStatus) {
+            public void onDisconnect(LelinkServiceInfo lelinkServiceInfo, int status, int subStatus) {
                 // The sub status is only read for 212000 and 212010. Other status codes keep the
                 // generic text built here.
                 String waitTip = getString(R.string.disconnect_prefix) + lelinkServiceInfo.getName();
@@ -217,7 +217,7 @@ public class SearchActivity extends BaseAc<ActivitySearchBinding> {
                 mDataBinding.ivSearchRefresh.setVisibility(View.GONE);
                 mDataBinding.tvSearchRefresh.setVisibility(View.GONE);
                 //restart search device
-                mCastScreenManager.a.startBrowse();
+                mCastScreenManager.sdk.startBrowse();
                 break;
             default:
                 break;
@@ -231,16 +231,16 @@ public class SearchActivity extends BaseAc<ActivitySearchBinding> {
         // any other starts a connection and marks it current before the result is known.
         if (lelinkServiceInfo.getName().equals(mCurrentName)) {
             // The disconnect happens only when c is set, but the selection is cleared either way.
-            if (mCastScreenManager.c != null) {
-                mCastScreenManager.a.disconnect(mCastScreenManager.c);
+            if (mCastScreenManager.connectedDevice != null) {
+                mCastScreenManager.sdk.disconnect(mCastScreenManager.connectedDevice);
             }
             mCurrentName = "";
-            mSearchAdapter.a = mCurrentName;
+            mSearchAdapter.connectedName = mCurrentName;
         } else {
             //start connect device
-            mCastScreenManager.a.connect(lelinkServiceInfo);
+            mCastScreenManager.sdk.connect(lelinkServiceInfo);
             mCurrentName = lelinkServiceInfo.getName();
-            mSearchAdapter.a = mCurrentName;
+            mSearchAdapter.connectedName = mCurrentName;
         }
         mSearchAdapter.notifyDataSetChanged();
     }

@@ -69,7 +69,7 @@ public class SelectPicActivity extends BaseAc<ActivitySelectPicBinding> {
     public void initView() {
         // At most 9 pictures can be picked for one cast.
         maxCount = 9;
-        mCastScreenManager = CastScreenManager.b();
+        mCastScreenManager = CastScreenManager.getInstance();
 
         mDataBinding.ivBack.setOnClickListener(this);
         mDataBinding.tvConfirm.setOnClickListener(this);
@@ -110,7 +110,7 @@ public class SelectPicActivity extends BaseAc<ActivitySelectPicBinding> {
             }
             // With no connected device, open the device search instead of casting. The current
             // selection stays in place.
-            if (!mCastScreenManager.c()) {
+            if (!mCastScreenManager.isConnected()) {
                 startActivity(SearchActivity.class);
                 return;
             }

@@ -83,7 +83,7 @@ public class SelectVideoActivity extends BaseAc<ActivitySelectVideoBinding> {
         maxCount = 1;
         tmpPos = 0;
         if (selectVideoType == 5) {
-            mCastScreenManager = CastScreenManager.b();
+            mCastScreenManager = CastScreenManager.getInstance();
             mHistoryBeanList = new ArrayList<>();
             // Restore the saved history. A missing or empty stored list leaves mHistoryBeanList
             // empty.
@@ -127,7 +127,7 @@ public class SelectVideoActivity extends BaseAc<ActivitySelectVideoBinding> {
                 return;
             }
             if (selectVideoType == 5) {
-                if (!mCastScreenManager.c()) {
+                if (!mCastScreenManager.isConnected()) {
                     startActivity(SearchActivity.class);
                     return;
                 }
@@ -167,7 +167,7 @@ public class SelectVideoActivity extends BaseAc<ActivitySelectVideoBinding> {
         } else {
             lelinkPlayerInfo.setLocalPath(url);
         }
-        mCastScreenManager.a.startPlayMedia(lelinkPlayerInfo);
+        mCastScreenManager.sdk.startPlayMedia(lelinkPlayerInfo);
         ToastUtils.showShort(R.string.cast_prepare);
 
         // record the cast video in the history once

@@ -6,14 +6,14 @@ import flc.ast.home.camera.CameraActivity;
 
 /** Back button: closes the screen. */
 public class CameraBackListener implements View.OnClickListener {
-    private final CameraActivity a;
+    private final CameraActivity activity;
 
     public CameraBackListener(CameraActivity activity) {
-        a = activity;
+        this.activity = activity;
     }
 
     @Override
     public void onClick(View v) {
-        a.finish();
+        activity.finish();
     }
 }

@@ -6,9 +6,9 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import flc.ast.R;
 
-/** The camera's filter list; {@link #a} is the selected position. */
+/** The camera's filter list; {@link #selectedPosition} is the selected position. */
 public class CameraFilterAdapter extends BaseQuickAdapter<CameraFilterBean, BaseViewHolder> {
-    public int a;
+    public int selectedPosition;
 
     public CameraFilterAdapter() {
         super(R.layout.item_camera_filter);
@@ -16,7 +16,7 @@ public class CameraFilterAdapter extends BaseQuickAdapter<CameraFilterBean, Base
 
     @Override
     protected void convert(@NonNull BaseViewHolder holder, CameraFilterBean item) {
-        holder.setText(R.id.tvFilterName, item.a);
-        holder.getView(R.id.tvFilterName).setBackgroundResource(getItemPosition(item) == a ? R.drawable.acamera_sel_bg : item.b);
+        holder.setText(R.id.tvFilterName, item.name);
+        holder.getView(R.id.tvFilterName).setBackgroundResource(getItemPosition(item) == selectedPosition ? R.drawable.acamera_sel_bg : item.picture);
     }
 }

@@ -4,13 +4,13 @@ import com.otaliastudios.cameraview.filter.Filter;
 
 /** A camera filter entry: its name, its picture and the filter. */
 public class CameraFilterBean {
-    public final String a;
-    public final int b;
-    public final Filter c;
+    public final String name;
+    public final int picture;
+    public final Filter filter;
 
     public CameraFilterBean(String name, int picture, Filter filter) {
-        a = name;
-        b = picture;
-        c = filter;
+        this.name = name;
+        this.picture = picture;
+        this.filter = filter;
     }
 }

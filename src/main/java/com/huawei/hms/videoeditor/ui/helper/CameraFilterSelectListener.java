@@ -5,9 +5,9 @@ import flc.ast.home.camera.CameraFilterFragment;
 
 /** The filter panel's listener: holds the camera screen. */
 public class CameraFilterSelectListener implements CameraFilterFragment.OnFilterSelectListener {
-    public final CameraActivity a;
+    public final CameraActivity activity;
 
     public CameraFilterSelectListener(CameraActivity activity) {
-        a = activity;
+        this.activity = activity;
     }
 }

@@ -6,17 +6,17 @@ import flc.ast.home.camera.CameraActivity;
 
 /** A tap on the camera's mask closes the ratio panel and the brightness slider. */
 public class CameraMaskClickListener implements View.OnClickListener {
-    private final CameraActivity a;
+    private final CameraActivity activity;
 
     public CameraMaskClickListener(CameraActivity activity) {
-        a = activity;
+        this.activity = activity;
     }
 
     @Override
     public void onClick(View v) {
-        a.isShowDialog = false;
+        activity.isShowDialog = false;
         v.setVisibility(View.GONE);
-        a.mDataBinding.tvRatioFull.setVisibility(View.GONE);
-        a.mDataBinding.rsbBrightness.setVisibility(View.GONE);
+        activity.mDataBinding.tvRatioFull.setVisibility(View.GONE);
+        activity.mDataBinding.rsbBrightness.setVisibility(View.GONE);
     }
 }

@@ -4,15 +4,15 @@ import com.hpplay.sdk.source.api.IBindSdkListener;
 
 /** Bind listener of the cast manager: keeps the bound flag and tells its listener. */
 public class CastBindListener implements IBindSdkListener {
-    private final CastScreenManager a;
+    private final CastScreenManager manager;
 
     public CastBindListener(CastScreenManager manager) {
-        a = manager;
+        this.manager = manager;
     }
 
     @Override
     public void onBindCallback(boolean success) {
-        a.e = success;
-        a.f.d(success);
+        manager.bound = success;
+        manager.listener.onBind(success);
     }
 }

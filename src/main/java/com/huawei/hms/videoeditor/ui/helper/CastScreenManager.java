@@ -8,56 +8,56 @@ import com.hpplay.sdk.source.browse.api.LelinkServiceInfo;
 
 import java.util.List;
 
-/** The cast manager (also named CastScreenManager): one cast SDK, the connected receiver, one listener. */
+/** The cast manager: one cast SDK, the connected receiver, one listener. */
 public class CastScreenManager {
-    public static final String g = "stand-in-app-id";
-    public static final String h = "stand-in-app-secret";
+    public static final String APP_ID = "stand-in-app-id";
+    public static final String APP_SECRET = "stand-in-app-secret";
     private static CastScreenManager instance;
 
-    public final LelinkSourceSDK a = LelinkSourceSDK.getInstance();
-    public final Context b = Utils.getApp();
-    public LelinkServiceInfo c;
-    public boolean e;
-    public c f = new c();
+    public final LelinkSourceSDK sdk = LelinkSourceSDK.getInstance();
+    public final Context context = Utils.getApp();
+    public LelinkServiceInfo connectedDevice;
+    public boolean bound;
+    public CastListener listener = new CastListener();
 
     private CastScreenManager() {
-        a.setBrowseResultListener((type, list) -> f.a(type, list));
-        a.setConnectListener(new IConnectListener() {
+        sdk.setBrowseResultListener((type, list) -> listener.onBrowse(type, list));
+        sdk.setConnectListener(new IConnectListener() {
             @Override
             public void onConnect(LelinkServiceInfo info, int protocol) {
-                c = info;
-                f.b(info, protocol);
+                connectedDevice = info;
+                listener.onConnect(info, protocol);
             }
 
             @Override
             public void onDisconnect(LelinkServiceInfo info, int what, int extra) {
-                c = null;
-                f.c(info, what, extra);
+                connectedDevice = null;
+                listener.onDisconnect(info, what, extra);
             }
         });
     }
 
-    public static synchronized CastScreenManager b() {
+    public static synchronized CastScreenManager getInstance() {
         if (instance == null) instance = new CastScreenManager();
         return instance;
     }
 
-    public boolean c() {
-        return c != null;
+    public boolean isConnected() {
+        return connectedDevice != null;
     }
 
-    /** Cast events: a browse result, b connected, c disconnected, d SDK bound. */
-    public static class c {
-        public void a(int type, List<LelinkServiceInfo> list) {
+    /** Cast events: a browse result, connected, disconnected, SDK bound. */
+    public static class CastListener {
+        public void onBrowse(int type, List<LelinkServiceInfo> list) {
         }
 
-        public void b(LelinkServiceInfo info, int status) {
+        public void onConnect(LelinkServiceInfo info, int status) {
         }
 
-        public void c(LelinkServiceInfo info, int status, int subStatus) {
+        public void onDisconnect(LelinkServiceInfo info, int status, int subStatus) {
         }
 
-        public void d(boolean success) {
+        public void onBind(boolean success) {
         }
     }
 }

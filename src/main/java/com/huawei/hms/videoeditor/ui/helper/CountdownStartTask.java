@@ -6,14 +6,14 @@ import flc.ast.home.camera.ReadyView;
 
 /** Starts the countdown: showing the view brings up its surface, which runs the count. */
 public class CountdownStartTask implements Runnable {
-    private final ReadyView a;
+    private final ReadyView readyView;
 
     public CountdownStartTask(ReadyView view) {
-        a = view;
+        readyView = view;
     }
 
     @Override
     public void run() {
-        a.setVisibility(View.VISIBLE);
+        readyView.setVisibility(View.VISIBLE);
     }
 }

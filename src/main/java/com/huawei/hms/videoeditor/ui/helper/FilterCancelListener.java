@@ -6,14 +6,14 @@ import flc.ast.home.camera.CameraFilterFragment;
 
 /** Closes the filter panel through the camera screen's back handling. */
 public class FilterCancelListener implements View.OnClickListener {
-    private final CameraFilterFragment a;
+    private final CameraFilterFragment fragment;
 
     public FilterCancelListener(CameraFilterFragment fragment) {
-        a = fragment;
+        this.fragment = fragment;
     }
 
     @Override
     public void onClick(View v) {
-        a.requireActivity().onBackPressed();
+        fragment.requireActivity().onBackPressed();
     }
 }

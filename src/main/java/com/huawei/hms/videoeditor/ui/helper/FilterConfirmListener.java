@@ -6,14 +6,14 @@ import flc.ast.home.camera.CameraFilterFragment;
 
 /** Closes the filter panel through the camera screen's back handling. */
 public class FilterConfirmListener implements View.OnClickListener {
-    private final CameraFilterFragment a;
+    private final CameraFilterFragment fragment;
 
     public FilterConfirmListener(CameraFilterFragment fragment) {
-        a = fragment;
+        this.fragment = fragment;
     }
 
     @Override
     public void onClick(View v) {
-        a.requireActivity().onBackPressed();
+        fragment.requireActivity().onBackPressed();
     }
 }

@@ -7,14 +7,14 @@ import com.otaliastudios.cameraview.size.SizeSelectors;
 
 /** Accepts sizes at least as wide as the given width. */
 public class MinWidthSizeFilter implements SizeSelectors.Filter {
-    private final int a;
+    private final int minWidth;
 
     public MinWidthSizeFilter(int width) {
-        a = width;
+        minWidth = width;
     }
 
     @Override
     public boolean accepts(@NonNull Size size) {
-        return size.getWidth() >= a;
+        return size.getWidth() >= minWidth;
     }
 }

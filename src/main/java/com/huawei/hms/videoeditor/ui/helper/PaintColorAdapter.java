@@ -19,7 +19,7 @@ public class PaintColorAdapter extends BaseQuickAdapter<PaintColorBean, BaseView
 
     @Override
     protected void convert(@NonNull BaseViewHolder holder, PaintColorBean item) {
-        holder.getView(R.id.vColor).setBackgroundColor(item.a);
-        holder.itemView.setBackgroundColor(item.b ? Color.WHITE : Color.TRANSPARENT);
+        holder.getView(R.id.vColor).setBackgroundColor(item.color);
+        holder.itemView.setBackgroundColor(item.selected ? Color.WHITE : Color.TRANSPARENT);
     }
 }

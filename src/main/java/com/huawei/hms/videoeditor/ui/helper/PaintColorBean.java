@@ -1,14 +1,14 @@
 package com.huawei.hms.videoeditor.ui.helper;
 
 /**
- * A paint colour of the palette: a is the colour, b whether it is selected.
+ * A paint colour of the palette: color is the colour, selected whether it is selected.
  */
 public class PaintColorBean {
-    public int a;
-    public boolean b;
+    public int color;
+    public boolean selected;
 
-    public PaintColorBean(int a, boolean b) {
-        this.a = a;
-        this.b = b;
+    public PaintColorBean(int color, boolean selected) {
+        this.color = color;
+        this.selected = selected;
     }
 }

@@ -6,14 +6,14 @@ import flc.ast.home.camera.PicPreviewActivity;
 
 /** Back button: closes the screen. */
 public class PicPreviewBackListener implements View.OnClickListener {
-    private final PicPreviewActivity a;
+    private final PicPreviewActivity activity;
 
     public PicPreviewBackListener(PicPreviewActivity activity) {
-        a = activity;
+        this.activity = activity;
     }
 
     @Override
     public void onClick(View v) {
-        a.finish();
+        activity.finish();
     }
 }

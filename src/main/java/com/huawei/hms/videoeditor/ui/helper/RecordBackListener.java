@@ -6,14 +6,14 @@ import flc.ast.proscreen.ac.RecordActivity;
 
 /** Back button of the cast history. */
 public class RecordBackListener implements View.OnClickListener {
-    private final RecordActivity a;
+    private final RecordActivity activity;
 
     public RecordBackListener(RecordActivity activity) {
-        a = activity;
+        this.activity = activity;
     }
 
     @Override
     public void onClick(View v) {
-        a.finish();
+        activity.finish();
     }
 }

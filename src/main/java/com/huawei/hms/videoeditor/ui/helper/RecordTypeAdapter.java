@@ -6,9 +6,9 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import flc.ast.R;
 
-/** Type tabs of the cast history; the one at index a is selected. */
+/** Type tabs of the cast history; the one at selectedPosition is selected. */
 public class RecordTypeAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
-    public int a;
+    public int selectedPosition;
 
     public RecordTypeAdapter() {
         super(R.layout.item_record_type);
@@ -17,6 +17,6 @@ public class RecordTypeAdapter extends BaseQuickAdapter<String, BaseViewHolder> 
     @Override
     protected void convert(@NonNull BaseViewHolder holder, String item) {
         holder.setText(R.id.tvName, item);
-        holder.itemView.setSelected(getItemPosition(item) == a);
+        holder.itemView.setSelected(getItemPosition(item) == selectedPosition);
     }
 }

@@ -9,9 +9,9 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import flc.ast.R;
 
-/** Strip of the pictures being cast; the one at index a is framed. */
+/** Strip of the pictures being cast; the one at selectedPosition is framed. */
 public class ScreenPicAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
-    public int a;
+    public int selectedPosition;
 
     public ScreenPicAdapter() {
         super(R.layout.item_result_pic);
@@ -21,6 +21,6 @@ public class ScreenPicAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
     protected void convert(@NonNull BaseViewHolder holder, String item) {
         Glide.with(getContext()).load(item).into(holder.<ImageView>getView(R.id.ivPic));
         holder.setGone(R.id.ivDelete, true);
-        holder.itemView.setSelected(getItemPosition(item) == a);
+        holder.itemView.setSelected(getItemPosition(item) == selectedPosition);
     }
 }

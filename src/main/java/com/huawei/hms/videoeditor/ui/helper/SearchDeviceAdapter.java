@@ -7,9 +7,9 @@ import com.hpplay.sdk.source.browse.api.LelinkServiceInfo;
 
 import flc.ast.R;
 
-/** Receivers found by the search; the one named a is marked connected. */
+/** Receivers found by the search; the one named connectedName is marked connected. */
 public class SearchDeviceAdapter extends BaseQuickAdapter<LelinkServiceInfo, BaseViewHolder> {
-    public String a;
+    public String connectedName;
 
     public SearchDeviceAdapter() {
         super(R.layout.item_receiver);
@@ -18,6 +18,6 @@ public class SearchDeviceAdapter extends BaseQuickAdapter<LelinkServiceInfo, Bas
     @Override
     protected void convert(@NonNull BaseViewHolder holder, LelinkServiceInfo item) {
         holder.setText(R.id.tv_receiver_name, item.getName());
-        holder.setGone(R.id.tv_receiver_state, !item.getName().equals(a));
+        holder.setGone(R.id.tv_receiver_state, !item.getName().equals(connectedName));
     }
 }
