@@ -32,7 +32,7 @@ public class StickerView extends View {
     }
 
     /** Adds a sticker centred in the view and selects it. */
-    public void a(Bitmap bitmap) {
+    public void addSticker(Bitmap bitmap) {
         StickerDrawer drawer = new StickerDrawer(getContext(), Color.WHITE, null, null, 1f);
         drawer.fitBitmapToView(bitmap, this);
         bank.put(++mCount, drawer);

@@ -10,17 +10,17 @@ import com.huawei.hms.videoeditor.ui.helper.DropdownItemClickListener;
 
 public class MaterialAutoCompleteTextView extends AutoCompleteTextView {
     /** The drop-down popup. */
-    public final ListPopupWindow a;
+    public final ListPopupWindow modalListPopup;
 
     public MaterialAutoCompleteTextView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        a = new ListPopupWindow(context);
-        a.setAnchorView(this);
-        a.setOnItemClickListener(new DropdownItemClickListener(this));
+        modalListPopup = new ListPopupWindow(context);
+        modalListPopup.setAnchorView(this);
+        modalListPopup.setOnItemClickListener(new DropdownItemClickListener(this));
     }
 
     /** Shows the chosen item as the text, without filtering again. */
-    public static void a(MaterialAutoCompleteTextView view, Object item) {
+    public static void updateText(MaterialAutoCompleteTextView view, Object item) {
         view.setText(view.convertSelectionToString(item), false);
     }
 }

@@ -4,5 +4,4 @@ package com.valtaza.camera.kit.height;
 import android.app.Activity;
 
 public class AltimeterDefActivity extends Activity {
-    public static int a;
 }

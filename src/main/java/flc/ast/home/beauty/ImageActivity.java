@@ -380,11 +380,11 @@ public class ImageActivity extends BaseAc<ActivityImageBinding> implements View.
                 // when switching.
                 if (mDataBinding.includePaint.rbPaint.isChecked()) {
                     mPaintProgress = progress;
-                    paintWidth = (int) (5 + progress * 2);
+                    paintWidth = 5 + progress * 2;
                     mPaintView.setWidth(paintWidth);
                 } else {
                     mEraserProgress = progress;
-                    eraserWidth = (int) (5 + progress * 2);
+                    eraserWidth = 5 + progress * 2;
                     mPaintView.setEraserWidth(eraserWidth);
                 }
             }

@@ -56,7 +56,7 @@ public class StickerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                     ImageActivity.StickerClickHandler handler = (ImageActivity.StickerClickHandler) stickerListener;
                     // The listener must be an ImageActivity.StickerClickHandler. Any other
                     // implementation fails this cast with ClassCastException.
-                    handler.activity.mStickerView.a(handler.activity.getImageFromAssetsFile(path));
+                    handler.activity.mStickerView.addSticker(handler.activity.getImageFromAssetsFile(path));
                 }
             }
         });

@@ -3,7 +3,6 @@ package com.huawei.hms.videoeditor.ui.helper;
 import android.view.View;
 
 import com.valtaza.camera.kit.height.Altimeter;
-import com.valtaza.camera.kit.height.AltimeterDefActivity;
 
 public final class AltimeterClickListener implements View.OnClickListener {
 
@@ -14,7 +13,6 @@ public final class AltimeterClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int i = AltimeterDefActivity.a;
         Altimeter.getInstance().executePre();
     }
 

@@ -18,17 +18,17 @@ public class DropdownItemClickListener implements android.widget.AdapterView.OnI
 
     @Override
     public void onItemClick(AdapterView<?> parent, View v, int position, long id) {
-        Object selectedItem = position < 0 ? view.a.getSelectedItem() : view.getAdapter().getItem(position);
-        MaterialAutoCompleteTextView.a(view, selectedItem);
+        Object selectedItem = position < 0 ? view.modalListPopup.getSelectedItem() : view.getAdapter().getItem(position);
+        MaterialAutoCompleteTextView.updateText(view, selectedItem);
         AdapterView.OnItemClickListener listener = view.getOnItemClickListener();
         if (listener != null) {
             if (v == null || position < 0) {
-                v = view.a.getSelectedView();
-                position = view.a.getSelectedItemPosition();
-                id = view.a.getSelectedItemId();
+                v = view.modalListPopup.getSelectedView();
+                position = view.modalListPopup.getSelectedItemPosition();
+                id = view.modalListPopup.getSelectedItemId();
             }
-            listener.onItemClick(view.a.getListView(), v, position, id);
+            listener.onItemClick(view.modalListPopup.getListView(), v, position, id);
         }
-        view.a.dismiss();
+        view.modalListPopup.dismiss();
     }
 }

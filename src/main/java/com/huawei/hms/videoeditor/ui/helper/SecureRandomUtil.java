@@ -15,7 +15,7 @@ public class SecureRandomUtil {
         try {
             // getInstanceStrong is only tried from API 26, so older devices go straight to
             // SHA1PRNG.
-            if (Build.VERSION.SDK_INT >= 26) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 secureRandom = SecureRandom.getInstanceStrong();
             }
         } catch (NoSuchAlgorithmException e) {

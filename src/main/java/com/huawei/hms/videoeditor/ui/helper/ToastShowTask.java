@@ -1,5 +1,6 @@
 package com.huawei.hms.videoeditor.ui.helper;
 
+import android.content.Context;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
@@ -82,7 +83,7 @@ public class ToastShowTask implements Runnable
                     && icons[2] == null && icons[3] == null) {
                 toastView = null;
             } else {
-                toastView = ((LayoutInflater) Utils.getApp().getSystemService("layout_inflater"))
+                toastView = ((LayoutInflater) Utils.getApp().getSystemService(Context.LAYOUT_INFLATER_SERVICE))
                         .inflate(R$layout.utils_toast_view, null);
                 TextView messageView = (TextView) toastView.findViewById(android.R.id.message);
                 if ("dark".equals(null)) {
@@ -122,7 +123,7 @@ public class ToastShowTask implements Runnable
                 View currentView = toast.mToast.getView();
                 toast.mToastView = currentView;
                 if (currentView == null || currentView.findViewById(android.R.id.message) == null) {
-                    toast.setToastView(((LayoutInflater) Utils.getApp().getSystemService("layout_inflater"))
+                    toast.setToastView(((LayoutInflater) Utils.getApp().getSystemService(Context.LAYOUT_INFLATER_SERVICE))
                             .inflate(R$layout.utils_toast_view, null));
                 }
                 ((TextView) toast.mToastView.findViewById(android.R.id.message)).setText(text);
