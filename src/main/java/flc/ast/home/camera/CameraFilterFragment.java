@@ -23,7 +23,7 @@ import flc.ast.R;
 import stark.common.basic.base.BaseNoModelFragment;
 
 /**
- * Horizontal filter picker. It shows one entry per ha2 constant, in declaration order.
+ * Horizontal filter picker. It shows one entry per Filters constant, in declaration order.
  */
 public class CameraFilterFragment extends BaseNoModelFragment<FragmentCameraFilterBinding> {
 

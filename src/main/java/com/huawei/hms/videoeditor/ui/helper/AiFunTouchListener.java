@@ -12,7 +12,7 @@ public final class AiFunTouchListener implements VideoClipsActivity.TimeOutOnTou
         this.fragment = aiFunFragment;
     }
 
-    @Override // com.huawei.hms.videoeditor.ui.mediaeditor.VideoClipsActivity.TimeOutOnTouchListener
+    @Override
     public final boolean onTouch(MotionEvent motionEvent) {
         this.fragment.initTimeoutState();
         // Returning false leaves the touch unconsumed. This listener only calls initTimeoutState.

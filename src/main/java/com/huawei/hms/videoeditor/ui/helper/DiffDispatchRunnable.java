@@ -11,7 +11,7 @@ public final class DiffDispatchRunnable implements Runnable {
     public final DiffUtil.DiffResult diffResult;
     public final Runnable commitCallback;
 
-    @Override // java.lang.Runnable
+    @Override
     public final void run() {
         // Apply the diff only if no newer one was scheduled meanwhile
         if (this.owner.maxScheduledGeneration == this.generation) {

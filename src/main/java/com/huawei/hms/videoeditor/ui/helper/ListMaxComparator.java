@@ -9,8 +9,7 @@ public final class ListMaxComparator implements Comparator{
 
     @Override
     public final int compare(Object first, Object second) {
-        List list1 = (List) first;
-        return ((CandidateSet.Candidate) Collections.max(list1)).compareTo((CandidateSet.Candidate) Collections.max((List) second));
+        return ((CandidateSet.Candidate) Collections.max((List) first)).compareTo((CandidateSet.Candidate) Collections.max((List) second));
     }
 
 }

@@ -12,7 +12,7 @@ public final class PreviewBeautyTouchListener implements View.OnTouchListener {
         this.fragment = previewBeautyFragment;
     }
 
-    @Override // android.view.View.OnTouchListener
+    @Override
     public final boolean onTouch(View view, MotionEvent motionEvent) {
         this.fragment.onPreviewTouch(view, motionEvent);
         // Returning true consumes every touch, so the view's own touch handling never receives it.

@@ -34,12 +34,12 @@ public class ToastShowTask implements Runnable
 
     public final int duration;
 
-    public ToastShowTask(ToastUtils toastUtils0, View view0, CharSequence text0, int duration0)
+    public ToastShowTask(ToastUtils toastUtils, View view, CharSequence text, int duration)
     {
-        toastUtils = toastUtils0;
-        view = view0;
-        text = text0;
-        duration = duration0;
+        this.toastUtils = toastUtils;
+        this.view = view;
+        this.text = text;
+        this.duration = duration;
     }
 
     @Override
@@ -85,7 +85,7 @@ public class ToastShowTask implements Runnable
             } else {
                 toastView = ((LayoutInflater) Utils.getApp().getSystemService(Context.LAYOUT_INFLATER_SERVICE))
                         .inflate(R$layout.utils_toast_view, null);
-                TextView messageView = (TextView) toastView.findViewById(android.R.id.message);
+                TextView messageView = toastView.findViewById(android.R.id.message);
                 if ("dark".equals(null)) {
                     ((GradientDrawable) toastView.getBackground().mutate()).setColor(Color.parseColor("#BB000000"));
                     messageView.setTextColor(Color.WHITE);
