@@ -155,7 +155,7 @@ public class ImageActivity extends BaseAc<ActivityImageBinding> implements View.
             new SeekBar.OnSeekBarChangeListener() {
                 @Override
                 public void onProgressChanged(@NonNull SeekBar seekBar, int progress, boolean fromUser) {
-                    // Any bar other than e and g falls into the contrast branch.
+                    // Any bar other than sbBright and sbSaturation falls into the contrast branch.
                     if (seekBar == mDataBinding.includeTune.sbBright) {
                         mBrightness = calSeekBarRealValue(mDataBinding.includeTune.sbBright, progress, ColorTuneRange.BRIGHTNESS);
                     } else if (seekBar == mDataBinding.includeTune.sbSaturation) {

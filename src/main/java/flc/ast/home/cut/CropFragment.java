@@ -69,7 +69,7 @@ public class CropFragment extends BaseEditFragment<FragmentCropBinding> {
         mCropView = mImgEditActivity.mCropView;
 
         mDataBinding.rvRatio.setLayoutManager(new LinearLayoutManager(mImgEditActivity, LinearLayoutManager.HORIZONTAL, false));
-        mDataBinding.rvRatio.addItemDecoration(new DividerDecoration(this.mImgEditActivity, 0, DensityUtil.dip2px(this.mImgEditActivity, 16.0f), Color.parseColor("#FFFFFF")));
+        mDataBinding.rvRatio.addItemDecoration(new DividerDecoration(this.mImgEditActivity, LinearLayoutManager.HORIZONTAL, DensityUtil.dip2px(this.mImgEditActivity, 16.0f), Color.parseColor("#FFFFFF")));
         cropAdapter = new CropAdapter(dataList);
         cropAdapter.listener = new CropAdapter.OnRatioSelectListener() {
             @Override

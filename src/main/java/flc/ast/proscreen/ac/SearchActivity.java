@@ -12,6 +12,8 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.blankj.utilcode.util.NetworkUtils;
 import com.blankj.utilcode.util.ToastUtils;
+import com.hpplay.sdk.source.api.IConnectListener;
+import com.hpplay.sdk.source.browse.api.IBrowseListener;
 import com.hpplay.sdk.source.browse.api.LelinkServiceInfo;
 import com.huawei.hms.videoeditor.ui.helper.Utils;
 import com.huawei.hms.videoeditor.ui.helper.ActivitySearchBinding;
@@ -86,15 +88,15 @@ public class SearchActivity extends BaseAc<ActivitySearchBinding> {
         }
         mCurrentName = "";
         mCastScreenManager = CastScreenManager.getInstance();
-        // The listener is set before mSearchAdapter is created below, which is why callback a
+        // The listener is set before mSearchAdapter is created below, which is why onBrowse
         // checks the adapter for null before filling it.
         mCastScreenManager.listener = new CastScreenManager.CastListener() {
             @Override
             public void onBrowse(int type, List<LelinkServiceInfo> lelinkServiceInfoList) {
                 // Type 1 fills the list with the found devices, and 3 adds a toast to the retry
-                // state. -1 and -2 show the same retry state silently. Every type hides h at the
+                // state. -1 and -2 show the same retry state silently. Every type hides llSearching at the
                 // end, while other types leave the rest of the layout as it is.
-                if (type == 1) {
+                if (type == IBrowseListener.BROWSE_SUCCESS) {
                     mDataBinding.rvSearch.setVisibility(View.VISIBLE);
                     mDataBinding.ivSearchRefresh.setVisibility(View.VISIBLE);
                     mDataBinding.tvSearchRefresh.setVisibility(View.GONE);
@@ -102,7 +104,7 @@ public class SearchActivity extends BaseAc<ActivitySearchBinding> {
                         mSearchAdapter.setNewInstance(lelinkServiceInfoList);
                         mRotaAnimator.cancel();
                     }
-                } else if (type == 3) {
+                } else if (type == IBrowseListener.BROWSE_TIMEOUT) {
                     String tip;
                     try {
                         // If the string resource is missing, the toast falls back to the resource
@@ -158,7 +160,7 @@ public class SearchActivity extends BaseAc<ActivitySearchBinding> {
                 // generic text built here.
                 String waitTip = getString(R.string.disconnect_prefix) + lelinkServiceInfo.getName();
                 switch (status) {
-                    case 212012:
+                    case IConnectListener.DISCONNECT_SUCCESS:
                         waitTip = lelinkServiceInfo.getName() + getString(R.string.disconnect_done);
                         break;
                     case 212000:
@@ -230,7 +232,7 @@ public class SearchActivity extends BaseAc<ActivitySearchBinding> {
         // Devices are matched by name only. Tapping the current one disconnects it, and tapping
         // any other starts a connection and marks it current before the result is known.
         if (lelinkServiceInfo.getName().equals(mCurrentName)) {
-            // The disconnect happens only when c is set, but the selection is cleared either way.
+            // The disconnect happens only when connectedDevice is set, but the selection is cleared either way.
             if (mCastScreenManager.connectedDevice != null) {
                 mCastScreenManager.sdk.disconnect(mCastScreenManager.connectedDevice);
             }
