@@ -177,7 +177,7 @@ public class RecordActivity extends BaseAc<ActivityRecordBinding> {
             }
         } else {
             HistoryBean historyBean;
-            // Audio rows come from the RecordAudioAdapter adapter and every other tab from the grid adapter, so
+            // Audio rows come from RecordAudioAdapter and every other tab from the grid adapter, so
             // the item is read from whichever one raised the click.
             if (adapter instanceof RecordAudioAdapter) {
                 historyBean = mAudioRecAdapter.getItem(position);
